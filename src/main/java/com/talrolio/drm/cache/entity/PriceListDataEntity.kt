@@ -1,0 +1,17 @@
+package com.talrolio.drm.cache.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Default id 0 lets Room assign the key; price is kept as text.
+ */
+@Entity(tableName = "price_list_table")
+class PriceListDataEntity (
+        @PrimaryKey(autoGenerate = true) var id : Int=0,
+        var priceListId : Int=0,
+        var label : String?,
+        var isDefault : Int=0,
+        var menuId: Int?,
+        var price : String?
+)

@@ -1,0 +1,14 @@
+package com.talrolio.drm.cache.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * No foreign key is declared, so Room does not check groupId.
+ */
+@Entity(tableName = "section_menu_table")
+class SectionMenuEntity(
+        @PrimaryKey val id: Int = 0,
+        val groupId: Int = 0,
+        val sectionLabel: String?
+)
