@@ -47,7 +47,7 @@ class FcmService : FirebaseMessagingService() {
 
                 // Get new Instance ID token
                 val token = task.result?.token
-                preferencesHelper.fcmId = token ?: ""
+                preferencesHelper.setFcmId(token ?: "")
                 Log.d("$TAG Token : ", token)
             }
     }
@@ -170,7 +170,7 @@ class FcmService : FirebaseMessagingService() {
      * Overwrites whatever token onCreate stored.
      */
     override fun onNewToken(newToken: String) {
-        preferencesHelper.fcmId = newToken
+        preferencesHelper.setFcmId(newToken)
         Log.d("$TAG Token new : ", newToken)
     }
 }

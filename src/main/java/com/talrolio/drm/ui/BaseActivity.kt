@@ -331,12 +331,12 @@ open class BaseActivity : DaggerAppCompatActivity(){
 		val df = SimpleDateFormat("dd/MM/yyyy k:m")
 		val formattedDate = df.format(date)
 		var menu  = StringBuilder()
-		menu.append(if (preferencesHelper.companyName != "") addCenterItem(preferencesHelper.companyName) else "")
-		menu.append(if (preferencesHelper.address != "") addCenterItem(preferencesHelper.address) else "")
-		menu.append(if (preferencesHelper.contactNumber != "") addCenterItem(preferencesHelper.contactNumber) else "")
+		menu.append(if (preferencesHelper.getCompanyName() != "") addCenterItem(preferencesHelper.getCompanyName()) else "")
+		menu.append(if (preferencesHelper.getAddress() != "") addCenterItem(preferencesHelper.getAddress()) else "")
+		menu.append(if (preferencesHelper.getContactNumber() != "") addCenterItem(preferencesHelper.getContactNumber()) else "")
 		menu.append("\nKode struk : "+billEntity.billId+"\n")
 		menu.append("Tanggal : $formattedDate\n")
-		menu.append("Kasir : ${preferencesHelper.account.value?.name}\n")
+		menu.append("Kasir : ${preferencesHelper.getAccount().value?.name}\n")
 		menu.append(addSeparator())
 
 

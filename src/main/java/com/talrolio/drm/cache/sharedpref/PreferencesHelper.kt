@@ -111,8 +111,8 @@ class PreferencesHelper @Inject constructor(context: Context) {
      * strings, and before any login a User of nulls. Values are read when this is called, not when
      * the Single is subscribed.
      */
-    fun getAccountRx(): Single<User> {
-        return Single.just(
+    val accountRx: Single<User>
+        get() = Single.just(
             User(
                 drmPref.getString(PREF_KEY_USER_ID, null),
                 drmPref.getString(PREF_KEY_USER_AVATAR, null),
@@ -122,7 +122,6 @@ class PreferencesHelper @Inject constructor(context: Context) {
                 drmPref.getString(PREF_KEY_API_KEY, null)
             )
         )
-    }
 
     fun saveColor(color: String?) {
         drmPref.edit().putString(COLOR, color).apply()
@@ -153,17 +152,17 @@ class PreferencesHelper @Inject constructor(context: Context) {
     fun setClientIpAddress(value: String) {
         drmPref.edit().putString(CLIENT_IP_ADDRESS, value).apply()
     }
-    fun getClientList() = drmPref.getString(CLIENT_LIST, "") ?: ""
+    var clientList: String
+        get() = drmPref.getString(CLIENT_LIST, "") ?: ""
+        set(value) {
+            drmPref.edit().putString(CLIENT_LIST, value).apply()
+        }
 
-    fun setClientList(value: String) {
-        drmPref.edit().putString(CLIENT_LIST, value).apply()
-    }
-
-    fun getHave_dummy_data() = drmPref.getBoolean(HAVE_DUMMY_DATA, false)
-
-    fun setHave_dummy_data(value: Boolean) {
-        drmPref.edit().putBoolean(HAVE_DUMMY_DATA, value).apply()
-    }
+    var have_dummy_data: Boolean
+        get() = drmPref.getBoolean(HAVE_DUMMY_DATA, false)
+        set(value) {
+            drmPref.edit().putBoolean(HAVE_DUMMY_DATA, value).apply()
+        }
 
     /**
      * A null name or address removes that key, and later reads then return "".
@@ -205,37 +204,29 @@ class PreferencesHelper @Inject constructor(context: Context) {
         drmPref.edit().putString(LAST_SYNC_DATE, value).apply()
     }
 
-    fun getPrinterName(): String {
-        return drmPref.getString(PRINTER_NAME, "") ?: ""
-    }
+    val printerName: String
+        get() = drmPref.getString(PRINTER_NAME, "") ?: ""
 
-    fun getPrinterAddress(): String {
-        return drmPref.getString(PRINTER_ADDRESS, "") ?: ""
-    }
+    val printerAddress: String
+        get() = drmPref.getString(PRINTER_ADDRESS, "") ?: ""
 
-    fun getProjectId(): String {
-        return drmPref.getString(PROJECT_ID, "") ?: ""
-    }
+    var projectId: String
+        get() = drmPref.getString(PROJECT_ID, "") ?: ""
+        set(value) {
+            drmPref.edit().putString(PROJECT_ID, value).apply()
+        }
 
-    fun setProjectId(value: String) {
-        drmPref.edit().putString(PROJECT_ID, value).apply()
-    }
+    var outletId: String
+        get() = drmPref.getString(OUTLET_ID, "") ?: ""
+        set(value) {
+            drmPref.edit().putString(OUTLET_ID, value).apply()
+        }
 
-    fun getOutletId(): String {
-        return drmPref.getString(OUTLET_ID, "") ?: ""
-    }
-
-    fun setOutletId(value: String) {
-        drmPref.edit().putString(OUTLET_ID, value).apply()
-    }
-
-    fun getEmployeeId(): String {
-        return drmPref.getString(EMPLOYEE_ID, "") ?: ""
-    }
-
-    fun setEmployeeId(value: String) {
-        drmPref.edit().putString(EMPLOYEE_ID, value).apply()
-    }
+    var employeeId: String
+        get() = drmPref.getString(EMPLOYEE_ID, "") ?: ""
+        set(value) {
+            drmPref.edit().putString(EMPLOYEE_ID, value).apply()
+        }
 
     fun getFcmId(): String {
         return drmPref.getString(FCM_ID, "") ?: ""

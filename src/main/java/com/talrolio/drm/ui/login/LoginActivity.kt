@@ -278,9 +278,9 @@ class LoginActivity : DaggerAppCompatActivity() {
                         // choice at once and dismisses the dialog. The item index maps to
                         // arrayProjectListData because both lists are filled in the same order.
                         builder.setSingleChoiceItems(arrayProjectList.toTypedArray(), -1) { dialog, item ->
-                            preferencesHelper.setProjectId(arrayProjectListData[item].id.toString())
-                            preferencesHelper.setOutletId(arrayProjectListData[item].outletId.toString())
-                            preferencesHelper.setEmployeeId(arrayProjectListData[item].employeeId.toString())
+                            preferencesHelper.projectId = arrayProjectListData[item].id.toString()
+                            preferencesHelper.outletId = arrayProjectListData[item].outletId.toString()
+                            preferencesHelper.employeeId = arrayProjectListData[item].employeeId.toString()
                             loginViewModel.initCompanyData(preferencesHelper.projectId)
                             Log.d("projectId", preferencesHelper.projectId)
                             Log.d("outletId", preferencesHelper.outletId)

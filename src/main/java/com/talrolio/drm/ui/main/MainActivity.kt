@@ -37,7 +37,7 @@ class MainActivity : BaseActivity() {
             .get(MainViewModel::class.java)
         // Bluetooth is started only when a printer address is saved. The shared flag stops a
         // second start while the service already runs.
-        if (preferencesHelper.getPrinterAddress() != "") {
+        if (preferencesHelper.printerAddress != "") {
             if (!BaseActivity.isServiceRunning) {
                 initializeBluetooth()
             }

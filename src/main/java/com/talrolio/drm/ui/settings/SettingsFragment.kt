@@ -129,7 +129,7 @@ class SettingsFragment : DaggerFragment() {
                 alertDialog!!.setCancelable(false)
                 alertDialog!!.create()
 
-                loginViewModel.initCompanyData(preferencesHelper.getProjectId())
+                loginViewModel.initCompanyData(preferencesHelper.projectId)
 
             }else if (settingsData.menuName == "Export DB"){
                 checkPermission()
@@ -289,8 +289,8 @@ class SettingsFragment : DaggerFragment() {
 
         paymentViewModel.getTaxList().observe(this, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
-                val project = Integer.parseInt(preferencesHelper.getProjectId())
-                loginViewModel.setFloorList(project, Integer.parseInt(preferencesHelper.getOutletId()))
+                val project = Integer.parseInt(preferencesHelper.projectId)
+                loginViewModel.setFloorList(project, Integer.parseInt(preferencesHelper.outletId))
 
             } else if (result.status == Status.LOADING) {
                 alertDialog!!.show()
@@ -336,7 +336,7 @@ class SettingsFragment : DaggerFragment() {
                 preferencesHelper.signOut()
                 settingsViewModel.clearDatabase()
                 settingsViewModel.clearSettingsData()
-                preferencesHelper.setHave_dummy_data(false)
+                preferencesHelper.have_dummy_data = false
 
                 val intent = Intent(activity, LoginActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -359,7 +359,7 @@ class SettingsFragment : DaggerFragment() {
 
     private fun signOut() {
 
-        val project = Integer.parseInt(preferencesHelper.getProjectId())
+        val project = Integer.parseInt(preferencesHelper.projectId)
         settingsViewModel.initLogOut(project, preferencesHelper.getFcmId())
 
     }

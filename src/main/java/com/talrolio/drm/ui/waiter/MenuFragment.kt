@@ -128,9 +128,9 @@ class MenuFragment : DaggerFragment() {
                 if (orderMenuListAdapter.data.isNotEmpty()){
                     loadingDialog.show()
                     (activity as BaseActivity).reviewOrderViewModel.postOrder(
-                        preferencesHelper.getProjectId().toInt(),
-                        preferencesHelper.getOutletId().toInt(),
-                        preferencesHelper.getEmployeeId().toInt(),
+                        preferencesHelper.projectId.toInt(),
+                        preferencesHelper.outletId.toInt(),
+                        preferencesHelper.employeeId.toInt(),
                         0,
                         ArrayList(orderMenuListAdapter.data)
                         )

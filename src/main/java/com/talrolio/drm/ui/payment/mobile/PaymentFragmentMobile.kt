@@ -120,14 +120,14 @@ class PaymentFragmentMobile : DaggerFragment() {
         // from the review screen.
         if ((activity as BaseActivity).reviewOrderViewModel.action == "TakeAway") {
             (activity as BaseActivity).paymentViewModel.generateTakeAwayBills(
-                preferencesHelper.getEmployeeId(),
+                preferencesHelper.employeeId,
                 (activity as BaseActivity).reviewOrderViewModel.orderSessionId.toString()
             )
         } else {
             (activity as BaseActivity).paymentViewModel.generateBills(
                 tableId = (activity as BaseActivity).reviewOrderViewModel.tableId!!,
-                outletId = preferencesHelper.getOutletId().toInt(),
-                employeeId = preferencesHelper.getEmployeeId().toInt()
+                outletId = preferencesHelper.outletId.toInt(),
+                employeeId = preferencesHelper.employeeId.toInt()
             )
         }
 

@@ -165,7 +165,7 @@ class QueueListFragmentMobile : DaggerFragment() {
         initRecyclerView()
 
         (activity as BaseActivity).takeAwayViewModel.initQueueTakeAwayData(
-            preferencesHelper.getProjectId().toInt(),preferencesHelper.getOutletId().toInt())
+            preferencesHelper.projectId.toInt(),preferencesHelper.outletId.toInt())
 
         menuViewModel.initPriceListData()
 

@@ -98,7 +98,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
                   runCompleteOrderObserver= true
                   // Requires the host activity to be a BaseActivity; the cast throws otherwise.
                   val viewModel = (activity as BaseActivity).getTakeAwayViewModel()
-                  viewModel.initCompleteTakeAway(preferencesHelper.getProjectId(),preferencesHelper.getOutletId(),orderId!!)
+                  viewModel.initCompleteTakeAway(preferencesHelper.projectId,preferencesHelper.outletId,orderId!!)
               }
           }
       })
