@@ -49,7 +49,7 @@ interface DrmApiServices {
 
     @FormUrlEncoded
     @POST("api/studio/login_google")
-    fun postLoginGoogle(@FieldMap params: @JvmSuppressWildcards Map<String, String>) : LiveData<ApiResponse<LoginResponse>>
+    fun postLoginGoogle(@FieldMap params: @JvmSuppressWildcards Map<String, String?>) : LiveData<ApiResponse<LoginResponse>>
 
     /**
      * The second argument is sent as the fcm_token form field, whatever the caller calls it.
@@ -132,7 +132,7 @@ interface DrmApiServices {
     fun postOrder(
         @Path("project_id") projectId: String,
         @Path("outlet_id") outletId: String,
-        @FieldMap params: @JvmSuppressWildcards Map<String, String>
+        @FieldMap params: @JvmSuppressWildcards Map<String, String?>
     ) : LiveData<ApiResponse<BaseDataResponse<OrderSessionIdData>>>
 
     @GET("api/resto/{project_id}/staff/order/{table_id}")
@@ -218,7 +218,7 @@ interface DrmApiServices {
     fun postCancelTakeAway(
         @Path("project_id") projectId: String,
         @Path("outlet_id") outlet_id: String,
-        @FieldMap params: @JvmSuppressWildcards Map<String, String>
+        @FieldMap params: @JvmSuppressWildcards Map<String, String?>
     ) : LiveData<ApiResponse<BaseResponse>>
 
     /**
@@ -233,6 +233,6 @@ interface DrmApiServices {
         @Path("project_id") projectId: String,
         @Path("outlet_id") outletId: String,
         @Path("payment_id") paymentId: String,
-        @FieldMap params: @JvmSuppressWildcards Map<String, String>
+        @FieldMap params: @JvmSuppressWildcards Map<String, String?>
     ) : LiveData<ApiResponse<BaseResponse>>
 }

@@ -11,6 +11,7 @@ import com.talrolio.drm.api.RequestInterceptor
 import com.talrolio.drm.api.model.AccessToken
 import com.talrolio.drm.cache.db.AmountPaidDao
 import com.talrolio.drm.cache.db.AppDatabase
+import com.talrolio.drm.cache.db.MigrationTrack
 import com.talrolio.drm.cache.db.FloorDao
 import com.talrolio.drm.cache.db.GroupMenuDao
 import com.talrolio.drm.cache.db.MenuDao
@@ -163,9 +164,9 @@ class AppModule {
     @Singleton
     fun provideDb(app: DrmApp): AppDatabase {
         // The file name fixes which database is opened, so changing it starts a new database file.
-        // No migration is registered, so a schema version bump without one makes Room throw on
-        // open.
-        return Room.databaseBuilder(app, AppDatabase::class.java, "dextionresto.db").build()
+        // MigrationTrack carries an older database's floors table up to the current version.
+        return Room.databaseBuilder(app, AppDatabase::class.java, "dextionresto.db")
+            .addMigrations(*MigrationTrack.migrationArray).build()
     }
 
     /**

@@ -192,7 +192,7 @@ class DineInRepository @Inject constructor(private val appExecutors: AppExecutor
 
     fun getFloorList(project_id: Int, outlet_id: Int): LiveData<Resource<List<FloorEntity>>> {
         return object :
-            MultiBoundResource<List<FloorEntity>, BaseDataResponse<List<FloorData>>>(appExecutors) {
+            MultiBoundResource<BaseDataResponse<List<FloorData>>, List<FloorEntity>>(appExecutors) {
 
             override fun createCall(): LiveData<ApiResponse<BaseDataResponse<List<FloorData>>>> {
                 return drmApiService.getFloorList(project_id, outlet_id)
@@ -330,7 +330,7 @@ class DineInRepository @Inject constructor(private val appExecutors: AppExecutor
                             val menuEntity = ArrayList<MenuEntity>(menuData.size)
 
                             for (menu in menuData){
-                                val menuDatabase = MenuEntity(menu.id, menu.variantId, menu.sectionId, menu.menuLabel, menu.menuImage, menu.price)
+                                val menuDatabase = MenuEntity(menu.id, menu.variantId, menu.sectionId, menu.menuLabel, menu.menuImage, menu.price).also { it.groupId = menuSection[j].groupId }
                                 menuEntity.add(menuDatabase)
                             }
 

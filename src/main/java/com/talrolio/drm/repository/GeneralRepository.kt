@@ -186,11 +186,11 @@ class GeneralRepository @Inject constructor(
                 }
 
                 return BillEntity(
-                    id = item.data!!.billId!!,
-                    grandTotal = item.data!!.grandTotal ?: 0,
-                    subTotal = item.data!!.menuResponse.total,
-                    taxList = item.data!!.taxesList,
-                    billData = menuData
+                    billId = item.data!!.billId!!,
+                    totalPrice = item.data!!.grandTotal ?: 0,
+                    subtotal = item.data!!.menuResponse.total,
+                    taxesList = item.data!!.taxesList,
+                    menuList = menuData
                 )
             }
 

@@ -52,7 +52,7 @@ constructor(
                     avatarUrl = item.user.avatarUrl,
                     name = item.user.name,
                     email = item.user.email,
-                    accessToken = item.user.access_token,
+                    accessToken = item.user.accessToken,
                     phone = item.user.phone
                 )
 
@@ -121,7 +121,7 @@ constructor(
                         avatarUrl = item.user.avatarUrl,
                         name = item.user.name,
                         email = item.user.email,
-                        accessToken = item.user.access_token,
+                        accessToken = item.user.accessToken,
                         phone = item.user.phone
                     )
                     setAccessKey("${user.accessToken}")

@@ -1,6 +1,7 @@
 package com.talrolio.drm.api.model
 
 import com.google.gson.annotations.SerializedName
+import com.talrolio.drm.cache.model.User
 
 /**
  * Gson can leave user null despite its non-null type.

@@ -1,10 +1,14 @@
 package com.talrolio.drm.cache.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
- * Plain holder, not a Room entity; every field is nullable with no default.
+ * Room table amount_paid; every field is nullable with no default.
  */
+@Entity(tableName = "amount_paid")
 class AmountPaidEntity(
-        var id: Int?,
+        @PrimaryKey(autoGenerate = true) var id: Int?,
         var text: String?,
         var digitEnd: String?,
         var value: Long?

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * With autoGenerate, passing id 0 lets Room assign the key.
  */
-@Entity(tableName = "dashboard_table")
+@Entity(tableName = "service_menu")
 class DashBoardEntity(
         @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "db_id") var id: Int,
         var service_img: Int?,

@@ -2,20 +2,28 @@ package com.talrolio.drm.cache.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
- * Not a Room table; it lives inside BillEntity.menuList and parcels.
+ * Room table menu; it also lives inside BillEntity.menuList and parcels. status and groupId are
+ * table columns only, not parcelled.
  */
+@Entity(tableName = "menu")
 data class MenuEntity(
-        var id: Int = 0,
+        @PrimaryKey var id: Int = 0,
         var variantId: Int = 0,
-        var sectionId: Int = 0,
+        @ColumnInfo(name = "parent_category_id") var sectionId: Int = 0,
         var menuLabel: String? = "",
         var menuImage: String? = "",
         var price: Int = 0,
         var note: String? = "",
         var quantity: Int = 0
 ):Parcelable {
+    var status: Int = 1
+    @ColumnInfo(name = "group_id") var groupId: Int = 0
+
     /**
      * Field order must match writeToParcel exactly, or values land in the wrong fields.
      */

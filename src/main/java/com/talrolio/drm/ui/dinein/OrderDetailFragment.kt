@@ -39,7 +39,7 @@ class OrderDetailFragment : DaggerFragment() {
     private var orderDetailFragmentBinding: OrderDetailFragmentBinding? = null
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
-    private var adapter: OrderDetailAdapter by autoCleared(this)
+    private var adapter: OrderDetailAdapter by autoCleared()
 
     lateinit var baseStationViewModel: BaseActivityViewModel
 

@@ -53,7 +53,7 @@ class OrderDetailFragment : DaggerFragment() {
     lateinit var utility: Utility
     lateinit var baseStationViewModel: BaseActivityViewModel
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    private var adapter : OrderDetailAdapter by autoCleared(this)
+    private var adapter : OrderDetailAdapter by autoCleared()
     /**
      * Holds "0" until the argument is read in onActivityCreated.
      */

@@ -1,0 +1,3 @@
+package com.talrolio.drm.cache.model
+
+data class LoginViewPagerData(val description: String?, val image: Int?)

@@ -1,0 +1,7 @@
+package com.talrolio.drm.cache.model
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
