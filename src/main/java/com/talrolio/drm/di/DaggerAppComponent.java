@@ -311,7 +311,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     // Each call builds a new injector over the same provider fields. The second map is empty, so
     // lookups rely only on the class-keyed entries above.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private Utility getUtility() {
@@ -525,6 +525,48 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AddPrinterSubcomponentFactory implements ActivityBuildersModule_BindAddPrinterActivity$app_release.AddPrinterSubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_BindAddPrinterActivity$app_release.AddPrinterSubcomponent create(AddPrinter instance) {
+      Preconditions.checkNotNull(instance);
+      return new AddPrinterSubcomponentImpl(instance);
+    }
+  }
+
+  private final class BluetoothServiceSubcomponentFactory implements ActivityBuildersModule_BindBluetoothService$app_release.BluetoothServiceSubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_BindBluetoothService$app_release.BluetoothServiceSubcomponent create(BluetoothService instance) {
+      Preconditions.checkNotNull(instance);
+      return new BluetoothServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class BluetoothServiceSubcomponentImpl implements ActivityBuildersModule_BindBluetoothService$app_release.BluetoothServiceSubcomponent {
+    private BluetoothServiceSubcomponentImpl(BluetoothService instance) {
+    }
+
+    @Override
+    public void inject(BluetoothService bluetoothService) {
+    }
+  }
+
+  private final class TokenServiceSubcomponentFactory implements ActivityBuildersModule_BindAddTokenService$app_release.TokenServiceSubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_BindAddTokenService$app_release.TokenServiceSubcomponent create(TokenService instance) {
+      Preconditions.checkNotNull(instance);
+      return new TokenServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class TokenServiceSubcomponentImpl implements ActivityBuildersModule_BindAddTokenService$app_release.TokenServiceSubcomponent {
+    private TokenServiceSubcomponentImpl(TokenService instance) {
+    }
+
+    @Override
+    public void inject(TokenService tokenService) {
+    }
+  }
+
   /**
    * One instance per injected TakeAwayActivityMobile. It is an inner, non-static class so that it
    * can read the root component's providers directly.
@@ -590,6 +632,20 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeTakeAwayReviewOrderFragmentMobile.TakeAwayDetailOrderFragmentMobileSubcomponent.Factory> takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributeTakeAwayReviewOrderFragment.TakeAwayDetailOrderFragmentSubcomponent.Factory> takeAwayDetailOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTakeAwayFragment.TakeawayFragmentSubcomponent.Factory> takeawayFragmentSubcomponentFactoryProvider;
+
+    private TakeAwayActivityMobileSubcomponentImpl(TakeAwayActivityMobile takeAwayActivityMobile) {
+      initialize(takeAwayActivityMobile);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, (Provider) DaggerAppComponent.this.ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, (Provider) DaggerAppComponent.this.dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, (Provider) DaggerAppComponent.this.waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, (Provider) DaggerAppComponent.this.takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, (Provider) DaggerAppComponent.this.takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, (Provider) DaggerAppComponent.this.bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, (Provider) DaggerAppComponent.this.tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, (Provider) DaggerAppComponent.this.addPrinterSubcomponentFactoryProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(PrinterFragment.class, (Provider) printerFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.menu.MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider).put(ReviewOrderFragment.class, (Provider) reviewOrderFragmentSubcomponentFactoryProvider).put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider).put(SuccessPaymentFragment.class, (Provider) successPaymentFragmentSubcomponentFactoryProvider).put(DineInFragment.class, (Provider) dineInFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider).put(MenuDashboard.class, (Provider) menuDashboardSubcomponentFactoryProvider).put(PaymentDashboard.class, (Provider) paymentDashboardSubcomponentFactoryProvider).put(ReviewOrderMenuFragment.class, (Provider) reviewOrderMenuFragmentSubcomponentFactoryProvider).put(OrderListFragment.class, (Provider) orderListFragmentSubcomponentFactoryProvider).put(MenuGroupFragment.class, (Provider) menuGroupFragmentSubcomponentFactoryProvider).put(ProgressStationNew.class, (Provider) progressStationNewSubcomponentFactoryProvider).put(TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider2).put(MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider2).put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider2).put(TakeawayFragment.class, (Provider) takeawayFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragment.class, (Provider) takeAwayDetailOrderFragmentSubcomponentFactoryProvider).put(QueueListFragment.class, (Provider) queueListFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragmentMobile.class, (Provider) takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider).put(QueueListFragmentMobile.class, (Provider) queueListFragmentMobileSubcomponentFactoryProvider).put(MenuFragmentMobile.class, (Provider) menuFragmentMobileSubcomponentFactoryProvider).put(ReviewOrderMenuFragmentMobile.class, (Provider) reviewOrderMenuFragmentMobileSubcomponentFactoryProvider).put(PaymentFragmentMobile.class, (Provider) paymentFragmentMobileSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
 
     /**
      * Every factory provider is assigned only here, so the fields stay null until this method has
@@ -3010,6 +3066,95 @@ public final class DaggerAppComponent implements AppComponent {
         return fragment;
       }
     }
+
+    private final class DashboardFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDashboardFragment.DashboardFragmentSubcomponent create(DashboardFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new DashboardFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class DashboardFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDashboardFragment.DashboardFragmentSubcomponent {
+      private DashboardFragmentSubcomponentImpl(DashboardFragment instance) {
+      }
+
+      @Override
+      public void inject(DashboardFragment dashboardFragment) {
+        injectDashboardFragment(dashboardFragment);
+      }
+
+      private DashboardFragment injectDashboardFragment(DashboardFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, TakeawayActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        DashboardFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.drmVMFactoryProvider.get());
+        DashboardFragment_MembersInjector.injectUtility(instance, DaggerAppComponent.this.getUtility());
+        DashboardFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        DashboardFragment_MembersInjector.injectPreferencesHelper(instance, DaggerAppComponent.this.preferencesHelperProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new SettingsFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragment instance) {
+      }
+
+      @Override
+      public void inject(SettingsFragment settingsFragment) {
+        injectSettingsFragment(settingsFragment);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, TakeawayActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        SettingsFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.drmVMFactoryProvider.get());
+        SettingsFragment_MembersInjector.injectUtility(instance, DaggerAppComponent.this.getUtility());
+        SettingsFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        SettingsFragment_MembersInjector.injectPreferencesHelper(instance, DaggerAppComponent.this.preferencesHelperProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PrinterFragmentSubcomponentFactory implements FragmentBuildersModule_ContributePrinterFragment.PrinterFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributePrinterFragment.PrinterFragmentSubcomponent create(PrinterFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PrinterFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class PrinterFragmentSubcomponentImpl implements FragmentBuildersModule_ContributePrinterFragment.PrinterFragmentSubcomponent {
+      private PrinterFragmentSubcomponentImpl(PrinterFragment instance) {
+      }
+
+      @Override
+      public void inject(PrinterFragment printerFragment) {
+        injectPrinterFragment(printerFragment);
+      }
+
+      private PrinterFragment injectPrinterFragment(PrinterFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, TakeawayActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        PrinterFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.drmVMFactoryProvider.get());
+        PrinterFragment_MembersInjector.injectUtility(instance, DaggerAppComponent.this.getUtility());
+        PrinterFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        PrinterFragment_MembersInjector.injectPreferencesHelper(instance, DaggerAppComponent.this.preferencesHelperProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class TakeawayActivitySubcomponentFactory implements ActivityBuildersModule_BindTakeAwayActivity$app_release.TakeawayActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_BindTakeAwayActivity$app_release.TakeawayActivitySubcomponent create(TakeawayActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TakeawayActivitySubcomponentImpl(instance);
+    }
   }
 
   /**
@@ -3077,6 +3222,20 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeTakeAwayReviewOrderFragmentMobile.TakeAwayDetailOrderFragmentMobileSubcomponent.Factory> takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributeTakeAwayReviewOrderFragment.TakeAwayDetailOrderFragmentSubcomponent.Factory> takeAwayDetailOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTakeAwayFragment.TakeawayFragmentSubcomponent.Factory> takeawayFragmentSubcomponentFactoryProvider;
+
+    private WaiterActivitySubcomponentImpl(WaiterActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, (Provider) DaggerAppComponent.this.ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, (Provider) DaggerAppComponent.this.dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, (Provider) DaggerAppComponent.this.waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, (Provider) DaggerAppComponent.this.takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, (Provider) DaggerAppComponent.this.takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, (Provider) DaggerAppComponent.this.bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, (Provider) DaggerAppComponent.this.tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, (Provider) DaggerAppComponent.this.addPrinterSubcomponentFactoryProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(PrinterFragment.class, (Provider) printerFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.menu.MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider).put(ReviewOrderFragment.class, (Provider) reviewOrderFragmentSubcomponentFactoryProvider).put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider).put(SuccessPaymentFragment.class, (Provider) successPaymentFragmentSubcomponentFactoryProvider).put(DineInFragment.class, (Provider) dineInFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider).put(MenuDashboard.class, (Provider) menuDashboardSubcomponentFactoryProvider).put(PaymentDashboard.class, (Provider) paymentDashboardSubcomponentFactoryProvider).put(ReviewOrderMenuFragment.class, (Provider) reviewOrderMenuFragmentSubcomponentFactoryProvider).put(OrderListFragment.class, (Provider) orderListFragmentSubcomponentFactoryProvider).put(MenuGroupFragment.class, (Provider) menuGroupFragmentSubcomponentFactoryProvider).put(ProgressStationNew.class, (Provider) progressStationNewSubcomponentFactoryProvider).put(TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider2).put(MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider2).put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider2).put(TakeawayFragment.class, (Provider) takeawayFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragment.class, (Provider) takeAwayDetailOrderFragmentSubcomponentFactoryProvider).put(QueueListFragment.class, (Provider) queueListFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragmentMobile.class, (Provider) takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider).put(QueueListFragmentMobile.class, (Provider) queueListFragmentMobileSubcomponentFactoryProvider).put(MenuFragmentMobile.class, (Provider) menuFragmentMobileSubcomponentFactoryProvider).put(ReviewOrderMenuFragmentMobile.class, (Provider) reviewOrderMenuFragmentMobileSubcomponentFactoryProvider).put(PaymentFragmentMobile.class, (Provider) paymentFragmentMobileSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
 
     /**
      * Fills every factory provider field. Nothing is built eagerly: each provider only allocates
@@ -7056,7 +7215,7 @@ public final class DaggerAppComponent implements AppComponent {
       // dinein and menu classes are written fully qualified, and the imported simple names are the
       // waiter ones. Lookup is by exact class: a subclass or a type left out here has no factory
       // and cannot be injected.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, DaggerAppComponent.this.ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, DaggerAppComponent.this.dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, DaggerAppComponent.this.waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, DaggerAppComponent.this.takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, DaggerAppComponent.this.takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, DaggerAppComponent.this.bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, DaggerAppComponent.this.tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, DaggerAppComponent.this.addPrinterSubcomponentFactoryProvider).put(DashboardFragment.class, dashboardFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider).put(PrinterFragment.class, printerFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.TableFragment.class, tableFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.menu.MenuFragment.class, menuFragmentSubcomponentFactoryProvider).put(ReviewOrderFragment.class, reviewOrderFragmentSubcomponentFactoryProvider).put(PaymentFragment.class, paymentFragmentSubcomponentFactoryProvider).put(SuccessPaymentFragment.class, successPaymentFragmentSubcomponentFactoryProvider).put(DineInFragment.class, dineInFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.OrderDetailFragment.class, orderDetailFragmentSubcomponentFactoryProvider).put(MenuDashboard.class, menuDashboardSubcomponentFactoryProvider).put(PaymentDashboard.class, paymentDashboardSubcomponentFactoryProvider).put(ReviewOrderMenuFragment.class, reviewOrderMenuFragmentSubcomponentFactoryProvider).put(OrderListFragment.class, orderListFragmentSubcomponentFactoryProvider).put(MenuGroupFragment.class, menuGroupFragmentSubcomponentFactoryProvider).put(ProgressStationNew.class, progressStationNewSubcomponentFactoryProvider).put(TableFragment.class, tableFragmentSubcomponentFactoryProvider2).put(MenuFragment.class, menuFragmentSubcomponentFactoryProvider2).put(OrderDetailFragment.class, orderDetailFragmentSubcomponentFactoryProvider2).put(TakeawayFragment.class, takeawayFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragment.class, takeAwayDetailOrderFragmentSubcomponentFactoryProvider).put(QueueListFragment.class, queueListFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragmentMobile.class, takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider).put(QueueListFragmentMobile.class, queueListFragmentMobileSubcomponentFactoryProvider).put(MenuFragmentMobile.class, menuFragmentMobileSubcomponentFactoryProvider).put(ReviewOrderMenuFragmentMobile.class, reviewOrderMenuFragmentMobileSubcomponentFactoryProvider).put(PaymentFragmentMobile.class, paymentFragmentMobileSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, (Provider) DaggerAppComponent.this.ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, (Provider) DaggerAppComponent.this.dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, (Provider) DaggerAppComponent.this.waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, (Provider) DaggerAppComponent.this.takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, (Provider) DaggerAppComponent.this.takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, (Provider) DaggerAppComponent.this.bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, (Provider) DaggerAppComponent.this.tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, (Provider) DaggerAppComponent.this.addPrinterSubcomponentFactoryProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(PrinterFragment.class, (Provider) printerFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.menu.MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider).put(ReviewOrderFragment.class, (Provider) reviewOrderFragmentSubcomponentFactoryProvider).put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider).put(SuccessPaymentFragment.class, (Provider) successPaymentFragmentSubcomponentFactoryProvider).put(DineInFragment.class, (Provider) dineInFragmentSubcomponentFactoryProvider).put(com.talrolio.drm.ui.dinein.OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider).put(MenuDashboard.class, (Provider) menuDashboardSubcomponentFactoryProvider).put(PaymentDashboard.class, (Provider) paymentDashboardSubcomponentFactoryProvider).put(ReviewOrderMenuFragment.class, (Provider) reviewOrderMenuFragmentSubcomponentFactoryProvider).put(OrderListFragment.class, (Provider) orderListFragmentSubcomponentFactoryProvider).put(MenuGroupFragment.class, (Provider) menuGroupFragmentSubcomponentFactoryProvider).put(ProgressStationNew.class, (Provider) progressStationNewSubcomponentFactoryProvider).put(TableFragment.class, (Provider) tableFragmentSubcomponentFactoryProvider2).put(MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider2).put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider2).put(TakeawayFragment.class, (Provider) takeawayFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragment.class, (Provider) takeAwayDetailOrderFragmentSubcomponentFactoryProvider).put(QueueListFragment.class, (Provider) queueListFragmentSubcomponentFactoryProvider).put(TakeAwayDetailOrderFragmentMobile.class, (Provider) takeAwayDetailOrderFragmentMobileSubcomponentFactoryProvider).put(QueueListFragmentMobile.class, (Provider) queueListFragmentMobileSubcomponentFactoryProvider).put(MenuFragmentMobile.class, (Provider) menuFragmentMobileSubcomponentFactoryProvider).put(ReviewOrderMenuFragmentMobile.class, (Provider) reviewOrderMenuFragmentMobileSubcomponentFactoryProvider).put(PaymentFragmentMobile.class, (Provider) paymentFragmentMobileSubcomponentFactoryProvider).build();
     }
 
     /**
