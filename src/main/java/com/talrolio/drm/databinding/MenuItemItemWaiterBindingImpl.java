@@ -1,0 +1,117 @@
+package com.talrolio.drm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.talrolio.drm.R;
+import com.talrolio.drm.cache.entity.MenuEntity;
+
+public class MenuItemItemWaiterBindingImpl extends MenuItemItemWaiterBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.header, 2);
+    sViewsWithIds.put(R.id.price, 3);
+  }
+  @NonNull
+  private final TextView mboundView1;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public MenuItemItemWaiterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private MenuItemItemWaiterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[2]
+        , (LinearLayout) bindings[0]
+        , (TextView) bindings[3]
+        );
+    this.layoutBackgroundItem.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (14 == variableId) {
+      setMenuDatas((MenuEntity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setMenuDatas(@Nullable MenuEntity MenuDatas) {
+    this.mMenuDatas = MenuDatas;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(14);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String menuDatasMenuLabel = null;
+    MenuEntity menuDatas = mMenuDatas;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (menuDatas != null) {
+        // read menuDatas.menuLabel
+        menuDatasMenuLabel = menuDatas.getMenuLabel();
+      }
+
+      TextViewBindingAdapter.setText(this.mboundView1, menuDatasMenuLabel);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): menuDatas
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

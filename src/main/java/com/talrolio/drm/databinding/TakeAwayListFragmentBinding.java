@@ -1,0 +1,52 @@
+package com.talrolio.drm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrolio.drm.R;
+
+public abstract class TakeAwayListFragmentBinding extends ViewDataBinding {
+  protected TakeAwayListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TakeAwayListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TakeAwayListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TakeAwayListFragmentBinding>inflateInternal(inflater, R.layout.take_away_list_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TakeAwayListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TakeAwayListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TakeAwayListFragmentBinding>inflateInternal(inflater, R.layout.take_away_list_fragment, null, false, component);
+  }
+
+  public static TakeAwayListFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TakeAwayListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TakeAwayListFragmentBinding)bind(component, view, R.layout.take_away_list_fragment);
+  }
+}
