@@ -24,7 +24,7 @@ public class ToolbarWithnameBindingImpl extends ToolbarWithnameBinding  {
         // Maps view ids to slots in the array from mapBindings. Slot 0 is the root layout, 1 the
         // toolbar, 2 the username view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.tv_username, 2);
     }
     // views

@@ -1,0 +1,5 @@
+package com.talrolio.drm.ui.common
+
+fun interface RetryCallback {
+    fun retry()
+}
