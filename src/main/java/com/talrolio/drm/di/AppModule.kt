@@ -146,7 +146,7 @@ class AppModule {
         // Retrofit requires the base URL to end with "/" so relative paths resolve under it.
         // LiveDataCallAdapterFactory lets service methods return LiveData.
         return Retrofit.Builder()
-            .baseUrl("https://api.restaurant.example/")
+            .baseUrl(System.getProperty("drm.api.url", "https://api.restaurant.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
