@@ -61,7 +61,7 @@ class DineInFragment : DaggerFragment() {
         baseStationViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(BaseActivityViewModel::class.java)
         orderViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(OrderViewModel::class.java)
 
-        orderViewModel.getOrderViewStatus().observe(this,object : Observer<OrderViewModel.OrderViewData> {
+        orderViewModel.orderViewStatus.observe(this,object : Observer<OrderViewModel.OrderViewData> {
             override fun onChanged(it: OrderViewModel.OrderViewData?) {
                  // Type 1 shows the list and type 2 shows the detail; other types are ignored, and
                  // a null value throws.
@@ -90,7 +90,7 @@ class DineInFragment : DaggerFragment() {
         // The activity's fragment manager is used, so the list and detail fragments belong to the
         // activity, not to this fragment.
         changeFragment(OrderListFragment(), null, R.id.order_list)
-        baseStationViewModel.getRealTimeLiveData().observe(this, object : Observer<RealtimeData> {
+        baseStationViewModel.realTimeLiveData.observe(this, object : Observer<RealtimeData> {
             override fun onChanged(it: RealtimeData?) {
                 // A cancelled order returns the screen to the list.
                 if (it!!.type == "CANCEL_ORDER_RELOAD") {

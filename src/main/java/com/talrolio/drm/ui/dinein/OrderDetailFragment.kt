@@ -86,7 +86,7 @@ class OrderDetailFragment : DaggerFragment() {
         // reads the same table.
         binding.btnPay.setOnClickListener {
 
-            (activity as BaseActivity).reviewOrderViewModel.setTableId(tableId.toInt())
+            (activity as BaseActivity).reviewOrderViewModel.tableId = tableId.toInt()
             // The controller is looked up from the activity's orderLayout host, not from this
             // fragment's own view.
             val navController = Navigation.findNavController(requireActivity().findViewById<View>(R.id.orderLayout))

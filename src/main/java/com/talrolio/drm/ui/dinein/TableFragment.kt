@@ -213,7 +213,7 @@ class TableFragment : DaggerFragment() {
                 data.tableData?.let {
                     // The table rows are searched off the main thread. Only the adapter update is
                     // posted back to the main looper.
-                    val adapterCount = adapter.tableData
+                    val adapterCount = adapter.getTableData()
 
                     // A message without a table id falls back to 0, so it matches only a row whose
                     // id is 0.
@@ -274,7 +274,7 @@ class TableFragment : DaggerFragment() {
                             // Each percentage is converted with toInt() before it is added, so
                             // taxes of 10 and 5 give 15.
                             for (element in data) totalTax += (element.amountPercent!!.toInt())
-                            (activity as BaseActivity).reviewOrderViewModel.setTotalTaxes(totalTax)
+                            (activity as BaseActivity).reviewOrderViewModel.totalTaxes = totalTax
                         }
                     }
                 }

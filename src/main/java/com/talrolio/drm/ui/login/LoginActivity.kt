@@ -104,7 +104,7 @@ class LoginActivity : DaggerAppCompatActivity() {
         // An existing login skips credentials and project choice. If the stored date is outside
         // the one-day range, the local database is cleared and the chain restarts at company data
         // with the saved project id.
-        if (loginViewModel.isLogin())
+        if (loginViewModel.isLogin)
         {
             val dateNow = preferencesHelper.getDateNow()
             // The date is written at the menu step before the account is saved on either path, so

@@ -27,8 +27,11 @@ class PaymentViewModel @Inject constructor(private val paymentRepository: Genera
     /**
      * Starts at 0, which ifExists treats as no bill.
      */
-    var billId: Int? = 0
-    var orderId: Int? = 0
+    private var billId: Int? = 0
+    private var orderId: Int? = 0
+
+    fun setBillId(billId: Int?) { this.billId = billId }
+    fun setOrderId(orderId: Int?) { this.orderId = orderId }
 
     private val customerEmailData = MutableLiveData<EmailParams>()
 
@@ -124,14 +127,14 @@ class PaymentViewModel @Inject constructor(private val paymentRepository: Genera
 
 
 
-    fun generateBills(tableId: Int?, outletId: Int?, employee_id: Int?) {
+    fun generateBills(tableId: Int?, outletId: Int?, employeeId: Int?) {
         // Compares with the table stored by getBills, so a table equal to that value starts no
         // request.
         if (tableId == _tableId.value) {
             return // same table already requested
         }
         // Throws if any argument is null.
-        generateBillData.value = GenerateBillParams(tableId!!, outletId!!, employee_id!!)
+        generateBillData.value = GenerateBillParams(tableId!!, outletId!!, employeeId!!)
     }
 
     /**

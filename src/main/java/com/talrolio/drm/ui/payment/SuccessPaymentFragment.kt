@@ -155,7 +155,7 @@ class SuccessPaymentFragment : DaggerFragment() {
             // prompt.
             if (BaseActivity.bluetoothService != null) {
                 if (bill != null) {
-                    if (BaseActivity.isServiceRunning()) {
+                    if (BaseActivity.isServiceRunning) {
                         if (BaseActivity.bluetoothService!!.state == BluetoothService.STATE_CONNECTED) {
                             // Set on the same bill object from the arguments, so the value stays
                             // for every later print tap.

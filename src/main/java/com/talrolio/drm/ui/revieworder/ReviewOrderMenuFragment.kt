@@ -307,7 +307,7 @@ class ReviewOrderMenuFragment : DaggerFragment() {
                             // be ignored.
                             if (runOrderObserver) {
                                 loadingDialog.dismiss()
-                                (activity as BaseActivity).reviewOrderViewModel.setOrderSessionId(postOrderData.data?.data?.orderSessionId!!)
+                                (activity as BaseActivity).reviewOrderViewModel.orderSessionId = postOrderData.data?.data?.orderSessionId!!
                                 runOrderObserver = false
                                 // The NavController is looked up from the activity's
                                 // order_menu_list_fragment view rather than from this fragment.

@@ -20,36 +20,12 @@ class ReviewOrderViewModel @Inject constructor(
     private val selectedMenuLiveData: MutableLiveData<List<MenuEntity>> = MutableLiveData()
     private val _totalPrice: MutableLiveData<Int> = MutableLiveData()
     private val _quantity: MutableLiveData<Int> = MutableLiveData()
-    private var totalTaxes: Int? = 0
-
-    fun getTotalTaxes(): Int? {
-        return totalTaxes
-    }
-
-    fun setTotalTaxes(totalTaxes: Int?) {
-        this.totalTaxes = totalTaxes
-    }
+    var totalTaxes: Int? = 0
 
 
-    private var tableName = ""
-    private var action = ""
-    private var orderSessionId = 0
-
-    fun getOrderSessionId(): Int {
-        return orderSessionId
-    }
-
-    fun setOrderSessionId(orderSessionId: Int) {
-        this.orderSessionId = orderSessionId
-    }
-
-    fun getTableName(): String {
-        return tableName
-    }
-
-    fun setTableName(tableName: String) {
-        this.tableName = tableName
-    }
+    var tableName = ""
+    var action = ""
+    var orderSessionId = 0
 
     private var totalPrice = 0
 
@@ -61,25 +37,10 @@ class ReviewOrderViewModel @Inject constructor(
         this.totalPrice = totalPrice
     }
 
-    private var tableId = 0
-
-    fun getTableId(): Int? {
-        return tableId
-    }
-
-    fun setTableId(tableId: Int) {
-        this.tableId = tableId
-    }
+    var tableId = 0
 
     var customerCount = 0
     var priceListId = 0
-    fun getAction(): String {
-        return action
-    }
-
-    fun setAction(action: String) {
-        this.action = action
-    }
 
     val selectedMenu: LiveData<List<MenuEntity>> = Transformations
         .switchMap(selectedMenuLiveData) {

@@ -147,7 +147,7 @@ class SettingsFragment : DaggerFragment() {
 
     private fun initRecyclerView() {
         settingBinding?.listSettings?.layoutManager = LinearLayoutManager(activity)
-        settingsViewModel.getMenu().observe(this, Observer { result ->
+        settingsViewModel.menu.observe(this, Observer { result ->
             if (result?.data != null) {
                 adapter.setSettingsData(result.data as MutableList<SettingsEntity>)
             } else {
@@ -243,7 +243,7 @@ class SettingsFragment : DaggerFragment() {
 
     // Chains the sync steps: company data, payment methods, taxes, floors, menu; plus sign out
     fun initObserver() {
-        loginViewModel.getGetCompanyData().observe(this,Observer { result ->
+        loginViewModel.getCompanyData.observe(this,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
 
@@ -271,7 +271,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        paymentViewModel.getPayWith().observe(this,Observer { result ->
+        paymentViewModel.payWith.observe(this,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
 
@@ -287,7 +287,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        paymentViewModel.getTaxList().observe(this, Observer { result ->
+        paymentViewModel.taxList.observe(this, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 val project = Integer.parseInt(preferencesHelper.getProjectId())
                 loginViewModel.setFloorList(project, Integer.parseInt(preferencesHelper.getOutletId()))
@@ -302,7 +302,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        loginViewModel.getGetFloorList().observe(this,Observer { result ->
+        loginViewModel.getFloorList.observe(this,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
                 loginViewModel.initMenu()
@@ -315,7 +315,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        loginViewModel.getMenuLiveData().observe(this, Observer { result ->
+        loginViewModel.menuLiveData.observe(this, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 alertDialog!!.dismiss()
                 Toast.makeText(activity, resources.getString(R.string.sycn_success), Toast.LENGTH_SHORT).show()
@@ -329,7 +329,7 @@ class SettingsFragment : DaggerFragment() {
 
         })
 
-        settingsViewModel.getLogOutData().observe(this, Observer { result ->
+        settingsViewModel.logOutData.observe(this, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 loadingDialog.dismiss()
 

@@ -252,7 +252,7 @@ class QueueListFragment : DaggerFragment() {
                                     // unchanged.
                                     tempSum += it.data!![j].amountPercent!!.toInt()
                                 }
-                                (activity as BaseActivity).reviewOrderViewModel.setTotalTaxes(tempSum)
+                                (activity as BaseActivity).reviewOrderViewModel.totalTaxes = tempSum
                             }
                         }
                     }

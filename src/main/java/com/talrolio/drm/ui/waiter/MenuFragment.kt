@@ -138,7 +138,7 @@ class MenuFragment : DaggerFragment() {
                     // with the current table name. This happens straight after postOrder is
                     // called, whatever the post result turns out to be.
                     for (i in 0 until orderMenuListAdapter.data.size) {
-                        (activity as BaseActivity).constructKitchenOrder(orderMenuListAdapter.data[i], (activity as BaseActivity).reviewOrderViewModel.getTableName().toString())
+                        (activity as BaseActivity).constructKitchenOrder(orderMenuListAdapter.data[i], (activity as BaseActivity).reviewOrderViewModel.tableName.toString())
                     }
                 }else{
                     Toast.makeText(
@@ -153,7 +153,7 @@ class MenuFragment : DaggerFragment() {
         })
     }
     private fun initMenuRecyclerView() {
-        menuViewModel.getMenuWaiter().observe(
+        menuViewModel.menuWaiter.observe(
             viewLifecycleOwner,
             object : Observer<Resource<out List<SectionAndMenuData>?>?> {
                 override fun onChanged(dataResource: Resource<out List<SectionAndMenuData>?>?) {

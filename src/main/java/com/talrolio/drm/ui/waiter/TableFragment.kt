@@ -208,7 +208,7 @@ class TableFragment : DaggerFragment() {
         this.adapter = adapter
 
         // Realtime events replace the matching table item; the lookup runs off the main thread.
-        baseStationViewModel.getRealTimeLiveData().observe(this, Observer {
+        baseStationViewModel.realTimeLiveData.observe(this, Observer {
 
             // Only these event types update a table cell. Events without tableData are ignored.
             if ((it.type.equals("order")||it.type.equals("clean_table")||it.type.equals("payment")||it.type.equals("cancel_order")||it.type.equals("cancel_menu")) && it.tableData != null) {

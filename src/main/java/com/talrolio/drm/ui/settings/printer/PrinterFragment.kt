@@ -135,7 +135,7 @@ class PrinterFragment : DaggerFragment() {
                 initSetting()
                 // When the service is already running, it reconnects to the newly saved address
                 // instead of starting a second service.
-                if (BaseActivity.isServiceRunning()){
+                if (BaseActivity.isServiceRunning){
                     (activity as BaseActivity).connectDevice(preferencesHelper.printerAddress)
                 }else{
                     (activity as BaseActivity).startBluetoothService()

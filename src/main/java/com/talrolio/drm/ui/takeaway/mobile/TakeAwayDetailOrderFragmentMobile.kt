@@ -97,7 +97,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
               if (orderId!= null){
                   runCompleteOrderObserver= true
                   // Requires the host activity to be a BaseActivity; the cast throws otherwise.
-                  val viewModel = (activity as BaseActivity).getTakeAwayViewModel()
+                  val viewModel = (activity as BaseActivity).takeAwayViewModel
                   viewModel.initCompleteTakeAway(preferencesHelper.getProjectId(),preferencesHelper.getOutletId(),orderId!!)
               }
           }
@@ -119,7 +119,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
 
     // ========================= ViewModel Observer Assigned
     fun initObserver() {
-        (activity as BaseActivity).getTakeAwayViewModel().selectedData.observe(this@TakeAwayDetailOrderFragmentMobile,
+        (activity as BaseActivity).takeAwayViewModel.selectedData.observe(this@TakeAwayDetailOrderFragmentMobile,
             Observer { data ->
                 if (data != null) {
                     // Kept as text for the complete call, e.g. orderId 42 gives "42" here and
@@ -142,7 +142,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
                 }
             })
 
-        (activity as BaseActivity).getTakeAwayViewModel().completeTakeAwayData.observe(this@TakeAwayDetailOrderFragmentMobile,
+        (activity as BaseActivity).takeAwayViewModel.completeTakeAwayData.observe(this@TakeAwayDetailOrderFragmentMobile,
             Observer {
                 if(it.status== Status.SUCCESS){
                     // Only a completion started from this screen's Done button navigates back to
@@ -158,7 +158,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
 
                         // dismiss dialog
                         loadingDialog.dismiss()
-                        val viewModel = (activity as BaseActivity).getTakeAwayViewModel()
+                        val viewModel = (activity as BaseActivity).takeAwayViewModel
                         // Reloads the queue after navigating so the completed order no longer
                         // shows in the list.
                         viewModel.reloadQueueTakeAwayData()
@@ -173,7 +173,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
                 }
             })
 
-        (activity as BaseActivity).getTakeAwayViewModel().getQueueData.observe(viewLifecycleOwner, Observer { resource->
+        (activity as BaseActivity).takeAwayViewModel.getQueueData.observe(viewLifecycleOwner, Observer { resource->
             takeAwayReviewMenuBinding!!.loadingState.loadingLayout.visibility= View.GONE
             // While the queue loads, the order views and the Done button are all hidden.
             if(resource.status == Status.LOADING){
