@@ -134,7 +134,7 @@ class TableFragment : DaggerFragment() {
         baseStationViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(BaseActivityViewModel::class.java)
         tableViewModel.initFloorData()
         menuViewModel.initPriceListData()
-        (activity as BaseActivity).paymentViewModel.initTaxData(isOnlyActive = false)
+        (activity as BaseActivity).paymentViewModel.initTaxData(getDataFromServer = false)
         // Observers registered here receive data only once the fragment is started, which is after
         // the adapter below has been assigned.
         initRecyclerView()
@@ -276,6 +276,7 @@ class TableFragment : DaggerFragment() {
                             for (element in data) totalTax += (element.amountPercent!!.toInt())
                             (activity as BaseActivity).reviewOrderViewModel.totalTaxes = totalTax
                         }
+                        else -> {}
                     }
                 }
             })

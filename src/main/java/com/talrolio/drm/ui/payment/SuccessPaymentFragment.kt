@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talrolio.drm.R
 import com.talrolio.drm.binding.FragmentDataBindingComponent
 import com.talrolio.drm.cache.entity.BillEntity

@@ -254,6 +254,7 @@ class QueueListFragment : DaggerFragment() {
                                 }
                                 (activity as BaseActivity).reviewOrderViewModel.totalTaxes = tempSum
                             }
+                            else -> {}
                         }
                     }
                 })
