@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talrolio.drm.R
 import com.talrolio.drm.binding.FragmentDataBindingComponent
 import com.talrolio.drm.cache.entity.BillEntity
@@ -155,7 +155,7 @@ class SuccessPaymentFragment : DaggerFragment() {
             // prompt.
             if (BaseActivity.bluetoothService != null) {
                 if (bill != null) {
-                    if (BaseActivity.isServiceRunning()) {
+                    if (BaseActivity.isServiceRunning) {
                         if (BaseActivity.bluetoothService!!.state == BluetoothService.STATE_CONNECTED) {
                             // Set on the same bill object from the arguments, so the value stays
                             // for every later print tap.
