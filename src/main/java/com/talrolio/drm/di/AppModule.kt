@@ -110,7 +110,7 @@ class AppModule {
         requestInterceptor: RequestInterceptor
     ): OkHttpClient {
         // fix that has been used to have the supported cipher suite
-        var cipherSuites = ConnectionSpec.MODERN_TLS.cipherSuites()!!
+        var cipherSuites = ConnectionSpec.MODERN_TLS.cipherSuites!!
         // The MODERN_TLS list may be immutable, so it is copied into an ArrayList before the extra
         // suite is added. The add happens only when the suite is missing, which avoids a
         // duplicate.

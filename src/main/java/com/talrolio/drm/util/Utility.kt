@@ -124,7 +124,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
             val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // activeNetworkInfo is null with no network; the resulting exception is swallowed
             // below, so that case returns false.
-            isConnected = connectivityManager.activeNetworkInfo!!.isConnected
+            isConnected = connectivityManager.activeNetworkInfo.isConnected
         } catch (e: Exception) {
         }
 
@@ -276,7 +276,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
         try {
             val pInfo =
                 mContext!!.packageManager.getPackageInfo(mContext!!.packageName, 0)
-            return pInfo.versionName ?: ""
+            return pInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -70,7 +70,7 @@ class LoginViewModel @Inject constructor(
     val projectList = Transformations.switchMap(projectListLiveData){
         // The User passed in is ignored; each update re-subscribes to the repository's project
         // list.
-        userRepository.projectList
+        userRepository.getProjectList()
     }
 
     val companyLiveData = MutableLiveData<String?>()

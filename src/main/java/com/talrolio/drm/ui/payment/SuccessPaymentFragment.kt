@@ -159,7 +159,7 @@ class SuccessPaymentFragment : DaggerFragment() {
                         if (BaseActivity.bluetoothService!!.state == BluetoothService.STATE_CONNECTED) {
                             // Set on the same bill object from the arguments, so the value stays
                             // for every later print tap.
-                            bill.bill = false
+                            bill.isBill = false
                             (activity as BaseActivity).constructOrder(bill)
                         } else {
                             (activity as BaseActivity).showBTDisconnect()

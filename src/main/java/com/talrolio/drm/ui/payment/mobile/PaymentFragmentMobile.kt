@@ -199,7 +199,7 @@ class PaymentFragmentMobile : DaggerFragment() {
             if (billEntity != null) {
                 paymentMethodId = payMethod.id
 
-                billEntity!!.setPaymentType(payMethod.name);
+                billEntity!!.paymentType = payMethod.name;
                 // All items are redrawn, since picking one method changes how the others are
                 // shown.
                 payWithAdapter.notifyDataSetChanged()
@@ -326,11 +326,11 @@ class PaymentFragmentMobile : DaggerFragment() {
                     )
                 }
 
-                // Builds the order as a bill (setBill(true)) with no amount checks and no payment
+                // Builds the order as a bill (isBill = true) with no amount checks and no payment
                 // posted.
                 11 -> {
                     if (billEntity != null) {
-                        billEntity!!.setBill(true)
+                        billEntity!!.isBill = true
 
                         (activity as BaseActivity).constructOrder(
                             billEntity =  billEntity!!
@@ -347,9 +347,9 @@ class PaymentFragmentMobile : DaggerFragment() {
                 13 -> {
                     if (billEntity != null) {
                         if (completeOrder()) {
-                            billEntity!!.setBill(false)
+                            billEntity!!.isBill = false
                             val amount = paymentFragmentBinding!!.edPayAmount.text.toString().replace(".", "")
-                            billEntity!!.setCashAmount(amount.toInt());
+                            billEntity!!.cashAmount = amount.toInt();
 
                             (activity as BaseActivity).constructOrder(
                                 billEntity =  billEntity!!
