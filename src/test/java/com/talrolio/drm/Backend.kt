@@ -1,14 +1,18 @@
 package com.talrolio.drm
 
 import android.app.Activity
+import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.talrolio.drm.stub.StaffApiStub
+import com.talrolio.drm.ui.login.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
 /**
@@ -33,6 +37,37 @@ object Backend {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(launcher, intent).setup().get()
+    }
+
+    /** Runs the main looper while background work (network, disk) finishes, until [value] gives something. */
+    fun <T> waitFor(timeoutMs: Long = 15_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts the activity that [from] started last. */
+    fun next(from: Activity): Activity {
+        val intent = waitFor { shadowOf(from).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** From the launcher: signs in, picks the first project and waits for the download chain's MainActivity. */
+    fun signIn(email: String = "kasir@resto.test", password: String = "kasir123"): Activity {
+        val login = launch() as LoginActivity
+        login.loginActivityBinding!!.apply {
+            etEmail.setText(email)
+            etPassword.setText(password)
+            btnSignIn.performClick()
+        }
+        val projects = waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        shadowOf(projects).clickOnItem(0)
+        return next(login)
     }
 
     /** The texts that a person sees on the screen, top to bottom. */

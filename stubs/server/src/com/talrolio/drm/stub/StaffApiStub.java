@@ -25,6 +25,11 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
+import java.security.cert.Certificate;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -34,7 +39,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -142,7 +146,22 @@ public final class StaffApiStub {
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()));
+        // The JDK's own TLS provider serves, whichever provider (Robolectric installs Conscrypt) comes first.
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(null, null);
+        keys.setKeyEntry("drm-stub", cert.keyPair().getPrivate(), new char[0], new Certificate[] {cert.certificate()});
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        kmf.init(keys, new char[0]);
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(kmf.getKeyManagers(), null, null);
+        // Under Robolectric, Conscrypt is the first provider, and the JDK's TLS engine cannot set up
+        // its curve tables through it: let the engine initialise them once with the JDK's providers.
+        Provider first = Security.getProviders()[0];
+        if (first.getName().equals("Conscrypt")) {
+            Security.removeProvider(first.getName());
+            try { tls.createSSLEngine(); } finally { Security.insertProviderAt(first, 1); }
+        }
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::serve);
         routes();
         server.start();
