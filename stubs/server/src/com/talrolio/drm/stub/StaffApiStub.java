@@ -154,13 +154,12 @@ public final class StaffApiStub {
         kmf.init(keys, new char[0]);
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(kmf.getKeyManagers(), null, null);
-        // Under Robolectric, Conscrypt is the first provider, and the JDK's TLS engine cannot set up
-        // its curve tables through it: let the engine initialise them once with the JDK's providers.
+        // Robolectric puts Conscrypt first among the providers, now or later, and the JDK's TLS engine
+        // cannot set up its curve tables through it: the engine initialises them now, from the JDK's.
         Provider first = Security.getProviders()[0];
-        if (first.getName().equals("Conscrypt")) {
-            Security.removeProvider(first.getName());
-            try { tls.createSSLEngine(); } finally { Security.insertProviderAt(first, 1); }
-        }
+        boolean conscrypt = first.getName().equals("Conscrypt");
+        if (conscrypt) Security.removeProvider(first.getName());
+        try { tls.createSSLEngine(); } finally { if (conscrypt) Security.insertProviderAt(first, 1); }
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::serve);
         routes();
