@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.talrolio.drm.di.AppModule
 import com.talrolio.drm.stub.StaffApiStub
 import com.talrolio.drm.ui.login.LoginActivity
 import org.robolectric.Robolectric
@@ -90,4 +91,7 @@ object Backend {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** A second handle on the app's Room database file, to read or seed what the screens show. */
+    fun db() = AppModule().provideDb(RuntimeEnvironment.getApplication() as DrmApp)
 }

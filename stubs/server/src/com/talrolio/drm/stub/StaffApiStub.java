@@ -155,11 +155,12 @@ public final class StaffApiStub {
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(kmf.getKeyManagers(), null, null);
         // Under Robolectric, Conscrypt is the first provider, and the JDK's TLS engine cannot set up
-        // its curve tables through it: let the engine initialise them once with the JDK's providers.
+        // its curve and signature tables through it: let the engine initialise them once with the JDK's providers,
+        // here, before Robolectric may put Conscrypt first.
         Provider first = Security.getProviders()[0];
-        if (first.getName().equals("Conscrypt")) {
-            Security.removeProvider(first.getName());
-            try { tls.createSSLEngine(); } finally { Security.insertProviderAt(first, 1); }
+        if (first.getName().equals("Conscrypt")) Security.removeProvider(first.getName());
+        try { tls.createSSLEngine(); Class.forName("sun.security.ssl.SSLSessionImpl"); } finally {
+            if (Security.getProviders()[0] != first) Security.insertProviderAt(first, 1);
         }
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::serve);
@@ -172,7 +173,7 @@ public final class StaffApiStub {
         on("POST", "api/studio/login", r -> {
             JsonObject u = userByEmail(r.form.get("email"));
             if (u == null || !u.has("password") || !u.get("password").getAsString().equals(r.form.get("password")))
-                throw new Fail(401, "Wrong e-mail or password");
+                return obj("status", false, "message", "Wrong e-mail or password", "data", null); // answered 200: the app reads status false
             return login(u);
         });
         on("POST", "api/studio/login_google", r -> {
@@ -532,7 +533,7 @@ public final class StaffApiStub {
                 "avatarUrl", u.get("avatarUrl"), "name", u.get("name"), "email", u.get("email"), "phone", u.get("phone"), "access_token", token));
     }
 
-    private JsonObject userByEmail(String email) {
+    public JsonObject userByEmail(String email) {
         for (JsonElement e : users)
             if (e.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) return e.getAsJsonObject();
         return null;
