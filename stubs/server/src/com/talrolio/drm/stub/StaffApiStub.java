@@ -171,7 +171,7 @@ public final class StaffApiStub {
         on("POST", "api/studio/login", r -> {
             JsonObject u = userByEmail(r.form.get("email"));
             if (u == null || !u.has("password") || !u.get("password").getAsString().equals(r.form.get("password")))
-                throw new Fail(401, "Wrong e-mail or password");
+                return obj("status", false, "message", "Wrong e-mail or password", "data", null); // answered 200: the app reads status false
             return login(u);
         });
         on("POST", "api/studio/login_google", r -> {
@@ -531,7 +531,7 @@ public final class StaffApiStub {
                 "avatarUrl", u.get("avatarUrl"), "name", u.get("name"), "email", u.get("email"), "phone", u.get("phone"), "access_token", token));
     }
 
-    private JsonObject userByEmail(String email) {
+    public JsonObject userByEmail(String email) {
         for (JsonElement e : users)
             if (e.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) return e.getAsJsonObject();
         return null;
