@@ -157,10 +157,9 @@ public final class StaffApiStub {
         // Under Robolectric, Conscrypt is the first provider, and the JDK's TLS engine cannot set up
         // its curve tables through it: let the engine initialise them once with the JDK's providers.
         Provider first = Security.getProviders()[0];
-        if (first.getName().equals("Conscrypt")) {
-            Security.removeProvider(first.getName());
-            try { tls.createSSLEngine(); } finally { Security.insertProviderAt(first, 1); }
-        }
+        boolean conscrypt = first.getName().equals("Conscrypt");
+        if (conscrypt) Security.removeProvider(first.getName());
+        try { tls.createSSLEngine(); } finally { if (conscrypt) Security.insertProviderAt(first, 1); }
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::serve);
         routes();
