@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's host in the tests: the staff API stub on a free port, which the app is pointed at
@@ -43,7 +44,7 @@ object Backend {
     fun <T> waitFor(timeoutMs: Long = 15_000, value: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -89,5 +90,30 @@ object Backend {
         root.draw(Canvas(bitmap))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The shown TextView whose text is [text], once it is on the screen. */
+    fun text(activity: Activity, text: String): TextView = waitFor {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)
+    }
+
+    /** Taps [text] the way a finger does: on its nearest clickable view. */
+    fun clickText(activity: Activity, text: String) {
+        var view: View = text(activity, text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The view [id] in the list row that shows [text]. */
+    fun row(activity: Activity, text: String, id: Int): View {
+        var view: View = text(activity, text)
+        while (view.findViewById<View>(id) == null) view = view.parent as View
+        return view.findViewById<View>(id)!!
     }
 }
