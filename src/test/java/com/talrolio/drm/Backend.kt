@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's host in the tests: the staff API stub on a free port, which the app is pointed at
@@ -44,7 +45,7 @@ object Backend {
     fun <T> waitFor(timeoutMs: Long = 15_000, value: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -94,4 +95,29 @@ object Backend {
 
     /** A second handle on the app's Room database file, to read or seed what the screens show. */
     fun db() = AppModule().provideDb(RuntimeEnvironment.getApplication() as DrmApp)
+
+    /** The shown TextView whose text is [text], once it is on the screen. */
+    fun text(activity: Activity, text: String): TextView = waitFor {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)
+    }
+
+    /** Taps [text] the way a finger does: on its nearest clickable view. */
+    fun clickText(activity: Activity, text: String) {
+        var view: View = text(activity, text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The view [id] in the list row that shows [text]. */
+    fun row(activity: Activity, text: String, id: Int): View {
+        var view: View = text(activity, text)
+        while (view.findViewById<View>(id) == null) view = view.parent as View
+        return view.findViewById<View>(id)!!
+    }
 }
