@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.io.ByteArrayOutputStream
 import java.io.PipedOutputStream
@@ -68,7 +69,8 @@ object Printer {
     class Device : ShadowBluetoothDevice() {
         @Implementation
         override fun createRfcommSocketToServiceRecord(uuid: UUID): BluetoothSocket {
-            val socket = super.createRfcommSocketToServiceRecord(uuid)
+            // A new socket each time, as a device gives (Robolectric's shadow reuses one, closed after a drop).
+            val socket = Shadow.newInstanceOf(BluetoothSocket::class.java)
             shadowOf(socket).setOutputStream(object : PipedOutputStream() {
                 override fun write(b: Int) = received.write(b)
                 override fun write(b: ByteArray, off: Int, len: Int) = received.write(b, off, len)

@@ -307,7 +307,7 @@ class SettingsFragment : DaggerFragment() {
             if (result != null && result.status == Status.SUCCESS) {
                 loginViewModel.initMenu()
             } else if (result.status == Status.LOADING) {
-                tv_progress?.findViewById<TextView>(R.id.tv_loading)?.setText(resources.getString(R.string.getting_floor_data))
+                tv_progress?.findViewById<TextView>(R.id.tv_progress)?.setText(resources.getString(R.string.getting_floor_data))
                 progressbar?.findViewById<ProgressBar>(R.id.progressBar)?.setProgress(70)
             } else if (result != null && result.status == Status.ERROR) {
                 alertDialog!!.dismiss()
@@ -320,7 +320,7 @@ class SettingsFragment : DaggerFragment() {
                 alertDialog!!.dismiss()
                 Toast.makeText(activity, resources.getString(R.string.sycn_success), Toast.LENGTH_SHORT).show()
             } else if (result.status == Status.LOADING) {
-                tv_progress?.findViewById<TextView>(R.id.tv_loading)?.setText(resources.getString(R.string.getting_menu_data))
+                tv_progress?.findViewById<TextView>(R.id.tv_progress)?.setText(resources.getString(R.string.getting_menu_data))
                 progressbar?.findViewById<ProgressBar>(R.id.progressBar)?.setProgress(95)
             } else if (result != null && result.status == Status.ERROR) {
                 alertDialog!!.dismiss()
