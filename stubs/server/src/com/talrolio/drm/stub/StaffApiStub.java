@@ -112,6 +112,9 @@ public final class StaffApiStub {
 
     public void stop() { server.stop(0); }
 
+    /** The push tokens registered for the staff member with add-fcm, as a JSON array. */
+    public synchronized String fcmTokens(String email) { return fcmTokens(userByEmail(email)).toString(); }
+
     private StaffApiStub(JsonObject seed, int port) throws Exception {
         users = seed.getAsJsonArray("users");
         for (JsonElement pe : seed.getAsJsonArray("projects")) {
