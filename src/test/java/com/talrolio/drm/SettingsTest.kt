@@ -164,9 +164,11 @@ class SettingsTest {
         })
         val progress = ShadowDialog.getLatestDialog()
         assertFalse(progress.isShowing)
-        assertEquals("Mengambil data menu...", progress.findViewById<TextView>(R.id.tv_progress)!!.text)
+        // the floor and menu steps write their progress into the dialog
+        assertTrue(progress.findViewById<TextView>(R.id.tv_progress)!!.text.toString() in listOf("Mengambil data lantai...", "Mengambil data menu..."))
         assertEquals(95, progress.findViewById<ProgressBar>(R.id.progressBar)!!.progress)
-        assertEquals(downloaded, rows(tables))
+        // the download writes its rows on the disk thread after the answer is shown
+        waitFor { rows(tables).takeIf { it == downloaded } }
 
         Backend.stop()
         try {
