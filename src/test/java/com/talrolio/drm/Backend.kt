@@ -90,4 +90,23 @@ object Backend {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The shown view whose text is [text], or null. */
+    fun viewWithText(activity: Activity, text: String): View? {
+        fun find(view: View): View? {
+            if (!view.isShown) return null
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity.window.decorView)
+    }
+
+    /** Taps the dashboard tile named [name] and starts the activity it opens. */
+    fun tile(main: Activity, name: String): Activity {
+        var view = waitFor { viewWithText(main, name) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        return next(main)
+    }
 }

@@ -51,6 +51,8 @@ public final class StaffApiStub {
     public final String url;
     /** PKCS12 file that holds the certificate; javax.net.ssl.trustStore names it. */
     public final String trustStore;
+    /** Every call received, as "METHOD path {form}", for tests to check what the app sent. */
+    public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final HttpsServer server;
     private final JsonArray users;
@@ -111,6 +113,9 @@ public final class StaffApiStub {
     }
 
     public void stop() { server.stop(0); }
+
+    /** The address a payment's receipt was e-mailed to, or null. */
+    public synchronized String receiptEmail(int paymentId) { return find(Payment.class, paymentId, "Payment").customer_email; }
 
     private StaffApiStub(JsonObject seed, int port) throws Exception {
         users = seed.getAsJsonArray("users");
@@ -578,6 +583,7 @@ public final class StaffApiStub {
             int i = kv.indexOf('=');
             if (i > 0) form.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
         }
+        calls.add(x.getRequestMethod() + " " + path + " " + form);
         String auth = x.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         for (Route route : routes) {
