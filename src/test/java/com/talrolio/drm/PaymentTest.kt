@@ -1,16 +1,20 @@
 package com.talrolio.drm
 
 import android.app.Activity
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothSocket
 import android.inputmethodservice.KeyboardView
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import com.talrolio.drm.cache.entity.MenuEntity
 import com.talrolio.drm.cache.model.Status
 import com.talrolio.drm.cache.sharedpref.PreferencesHelper
 import com.talrolio.drm.ui.BaseActivity
+import com.talrolio.drm.PaymentTest.Companion.keys
 import com.talrolio.drm.ui.dinein.DineInActivity
+import com.talrolio.drm.util.printer.BluetoothService
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,8 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.UUID
 
 /**
  * J12–J15 on the tablet: a dine-in order's bill and payment (PaymentDashboard), the printed pre-bill,
@@ -68,6 +77,28 @@ class PaymentTest {
 
         /** The receipt printer's text with its runs of spaces made single. */
         fun printed() = Printer.text().replace(Regex(" +"), " ")
+
+        /**
+         * Signs in (with the receipt printer saved and connected, if [printer]), places the order at A1
+         * as the review screen posts it, opens Dine In, the table's order detail, and Pay.
+         */
+        fun paymentScreen(printer: Boolean = true): DineInActivity {
+            if (printer) {
+                Printer.install()
+                PreferencesHelper(RuntimeEnvironment.getApplication()).savePrinter(Printer.NAME, Printer.ADDRESS)
+            }
+            val main = Backend.signIn() as BaseActivity
+            if (printer) Printer.awaitConnected()
+            main.reviewOrderViewModel.apply { tableId = 101; customerCount = 2; priceListId = 1 }
+            main.reviewOrderViewModel.postOrder(12, 3, main.preferencesHelper.employeeId.toInt(), 0,
+                arrayListOf(MenuEntity(id = 1, quantity = 2), MenuEntity(id = 4, quantity = 1)))
+            main.reviewOrderViewModel.orderObserver.await { it?.status == Status.SUCCESS }
+            val dineIn = Backend.tile(main, "Dine In") as DineInActivity
+            tap(see(dineIn, "Detail"))
+            tap(see(dineIn, "Pay"))
+            see(dineIn, "Tunai")
+            return dineIn
+        }
     }
 
     /** The printer service lives in a static of BaseActivity, which outlives each test's app. */
@@ -80,28 +111,6 @@ class PaymentTest {
     @After fun freshBackend() {
         Backend.stop()
         Backend.start()
-    }
-
-    /**
-     * Signs in (with the receipt printer saved and connected, if [printer]), places the order at A1
-     * as the review screen posts it, opens Dine In, the table's order detail, and Pay.
-     */
-    private fun paymentScreen(printer: Boolean = true): DineInActivity {
-        if (printer) {
-            Printer.install()
-            PreferencesHelper(RuntimeEnvironment.getApplication()).savePrinter(Printer.NAME, Printer.ADDRESS)
-        }
-        val main = Backend.signIn() as BaseActivity
-        if (printer) Printer.awaitConnected()
-        main.reviewOrderViewModel.apply { tableId = 101; customerCount = 2; priceListId = 1 }
-        main.reviewOrderViewModel.postOrder(12, 3, main.preferencesHelper.employeeId.toInt(), 0,
-            arrayListOf(MenuEntity(id = 1, quantity = 2), MenuEntity(id = 4, quantity = 1)))
-        main.reviewOrderViewModel.orderObserver.await { it?.status == Status.SUCCESS }
-        val dineIn = Backend.tile(main, "Dine In") as DineInActivity
-        tap(see(dineIn, "Detail"))
-        tap(see(dineIn, "Pay"))
-        see(dineIn, "Tunai")
-        return dineIn
     }
 
     /** Pays 100000 in cash on the keypad and waits for the success screen. */
@@ -203,5 +212,37 @@ class PaymentTest {
         assertEquals("[POST api/resto/12/staff/3/email-bill/1006 {customer_email=tamu@contoh.test}]",
             Backend.stub.calls.filter { "email-bill" in it }.toString())
         assertEquals("tamu@contoh.test", Backend.stub.receiptEmail(1006))
+    }
+}
+
+/** J13 with the saved printer switched off (its socket is closed before it connects): the code's reconnect prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land", shadows = [PrinterOffTest.PrinterOff::class])
+class PrinterOffTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = Backend.start()
+        @JvmStatic @AfterClass fun stop() = Backend.stop()
+    }
+
+    @Implements(BluetoothDevice::class)
+    class PrinterOff : ShadowBluetoothDevice() {
+        @Implementation
+        override fun createRfcommSocketToServiceRecord(uuid: UUID): BluetoothSocket =
+            super.createRfcommSocketToServiceRecord(uuid).also { it.close() }
+    }
+
+    @Test
+    fun printingWithPrinterOff() {
+        BaseActivity.bluetoothService = null
+        BaseActivity.isServiceRunning = false
+        Printer.install()
+        PreferencesHelper(RuntimeEnvironment.getApplication()).savePrinter(Printer.NAME, Printer.ADDRESS)
+        val dineIn = PaymentTest.paymentScreen(printer = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Backend.waitFor { BaseActivity.bluetoothService?.takeIf { it.state == BluetoothService.STATE_NONE } }
+        keys(dineIn, 11)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Bluetooth Printer Not Connected", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        assertEquals(0, Printer.bytes().size)
     }
 }

@@ -207,7 +207,7 @@ class PaymentFragmentMobile : DaggerFragment() {
         }
         this.paymentFragmentBinding?.payWithList?.adapter = adapter
         this.payWithAdapter = adapter
-        (activity as BaseActivity).paymentViewModel.initPayWithData()
+        (activity as BaseActivity).paymentViewModel.initPaymentMethodDataFromDB()
     }
 
     inner class CurrencyTextWatcher(private val et: EditText) :
