@@ -51,6 +51,8 @@ public final class StaffApiStub {
     public final String url;
     /** PKCS12 file that holds the certificate; javax.net.ssl.trustStore names it. */
     public final String trustStore;
+    /** Every call received, as "METHOD path {form}", for tests to check what the app sent. */
+    public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final HttpsServer server;
     private final JsonArray users;
@@ -112,6 +114,11 @@ public final class StaffApiStub {
 
     public void stop() { server.stop(0); }
 
+    /** The push tokens registered for the staff member with add-fcm, as a JSON array. */
+    public synchronized String fcmTokens(String email) { return fcmTokens(userByEmail(email)).toString(); }
+    /** The address a payment's receipt was e-mailed to, or null. */
+    public synchronized String receiptEmail(int paymentId) { return find(Payment.class, paymentId, "Payment").customer_email; }
+
     private StaffApiStub(JsonObject seed, int port) throws Exception {
         users = seed.getAsJsonArray("users");
         for (JsonElement pe : seed.getAsJsonArray("projects")) {
@@ -171,7 +178,7 @@ public final class StaffApiStub {
         on("POST", "api/studio/login", r -> {
             JsonObject u = userByEmail(r.form.get("email"));
             if (u == null || !u.has("password") || !u.get("password").getAsString().equals(r.form.get("password")))
-                throw new Fail(401, "Wrong e-mail or password");
+                return obj("status", false, "message", "Wrong e-mail or password", "data", null); // answered 200: the app reads status false
             return login(u);
         });
         on("POST", "api/studio/login_google", r -> {
@@ -531,7 +538,7 @@ public final class StaffApiStub {
                 "avatarUrl", u.get("avatarUrl"), "name", u.get("name"), "email", u.get("email"), "phone", u.get("phone"), "access_token", token));
     }
 
-    private JsonObject userByEmail(String email) {
+    public JsonObject userByEmail(String email) {
         for (JsonElement e : users)
             if (e.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) return e.getAsJsonObject();
         return null;
@@ -578,6 +585,7 @@ public final class StaffApiStub {
             int i = kv.indexOf('=');
             if (i > 0) form.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
         }
+        calls.add(x.getRequestMethod() + " " + path + " " + form);
         String auth = x.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         for (Route route : routes) {
