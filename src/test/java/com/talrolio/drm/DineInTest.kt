@@ -15,8 +15,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.talrolio.drm.cache.sharedpref.PreferencesHelper
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,10 +93,8 @@ class DineInOrderTest {
         Backend.waitFor { destination(a).takeIf { it == R.id.dinein_fragment } }
         assertEquals(occupied, tile(a, "A1"))
         view(a, "3", R.id.order_list)
-        val order = server("api/resto/12/staff/order/101")
-        for (line in listOf("\"menu_id\":1,\"qty\":2,\"price\":30000,\"label\":\"Nasi Goreng\",\"note\":\"pedas\"",
-                "\"menu_id\":2,\"qty\":1,\"price\":36000,\"label\":\"Nasi Ayam Bakar\",\"note\":\"\""))
-            assertTrue(order, order.contains(line))
+        val form = Backend.stub.calls.single { "order-menu" in it && "table_id=101" in it }.substringAfter("{").removeSuffix("}").split(", ")
+        assertTrue(form.toString(), form.containsAll(listOf("customer_count=3", "pricelist_id=2", "order_menu[1]=2", "note[1]=pedas", "order_menu[2]=1")))
         Backend.waitFor { Printer.text().takeIf { it.split("Table No. : A1").size == 3 } }
         assertTrue(Printer.text().contains("Nasi Goreng x 2\nNote : pedas") && Printer.text().contains("Nasi Ayam Bakar x 1"))
     }
@@ -218,11 +214,7 @@ private const val TABLET = "w1280dp-h800dp-land"
 private val free = PorterDuffColorFilter(Color.parseColor("#CCCCCC"), PorterDuff.Mode.SRC_ATOP)
 private val occupied = PorterDuffColorFilter(Color.parseColor("#00E5FF"), PorterDuff.Mode.SRC_ATOP)
 
-private fun dineIn(): Activity {
-    val main = Backend.signIn()
-    click(main, "Dine In")
-    return Backend.next(main)
-}
+private fun dineIn() = Backend.tile(Backend.signIn(), "Dine In")
 
 private fun Activity.child(id: Int): View = findViewById(id)!!
 private fun View.child(id: Int): View = findViewById(id)!!
@@ -293,11 +285,4 @@ private fun order(a: Activity, table: String, count: String, vararg items: Strin
     click(a, "Order", R.id.order_menu_list_fragment)
     toast(R.string.order_saved)
     view(a, table, R.id.order_list)
-}
-
-/** What the stub holds now, as the app's signed-in user reads it. */
-private fun server(path: String): String {
-    val token = (RuntimeEnvironment.getApplication() as DrmApp).requestHeaders.accesstoken.accessToken
-    val request = Request.Builder().url(Backend.stub.url + path).header("Authorization", "Bearer $token").build()
-    return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
 }
