@@ -97,15 +97,7 @@ object Backend {
     fun db() = AppModule().provideDb(RuntimeEnvironment.getApplication() as DrmApp)
 
     /** The shown TextView whose text is [text], once it is on the screen. */
-    fun text(activity: Activity, text: String): TextView = waitFor {
-        fun find(view: View): TextView? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(activity.window.decorView)
-    }
+    fun text(activity: Activity, text: String): TextView = waitFor { viewWithText(activity, text) as TextView? }
 
     /** Taps [text] the way a finger does: on its nearest clickable view. */
     fun clickText(activity: Activity, text: String) {
@@ -134,9 +126,7 @@ object Backend {
 
     /** Taps the dashboard tile named [name] and starts the activity it opens. */
     fun tile(main: Activity, name: String): Activity {
-        var view = waitFor { viewWithText(main, name) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        clickText(main, name)
         return next(main)
     }
 }

@@ -68,11 +68,11 @@ class SettingsTest {
         view.performClick()
     }
 
-    /** The text of the toast that [action] shows. */
-    private fun toast(action: () -> Unit): String {
+    /** Whether [action] shows the toast [text] (a late toast of earlier work may come too). */
+    private fun toast(text: String, action: () -> Unit): Boolean {
         ShadowToast.reset()
         action()
-        return waitFor { ShadowToast.getTextOfLatestToast() }
+        return waitFor { ShadowToast.showedToast(text).takeIf { it } }
     }
 
     /** The request that [activity] started for a result, of [what] (a class name or an action). */
@@ -106,7 +106,7 @@ class SettingsTest {
         }
         // Bluetooth is off: AddPrinter asks to enable it, and a refusal closes it
         var (intent, add) = addPrinter()
-        assertEquals("BT not enabled", toast {
+        assertTrue(toast("BT not enabled") {
             shadowOf(add).receiveResult(request(add, BluetoothAdapter.ACTION_REQUEST_ENABLE).intent, Activity.RESULT_CANCELED, null)
         })
         assertTrue(add.isFinishing)
@@ -137,7 +137,7 @@ class SettingsTest {
     fun anInvalidPrinterAddressIsReported() {
         Printer.install()
         prefs.savePrinter(Printer.NAME, "00:11:22:33:44")
-        assertEquals("Bluetooth Address Invalid!", toast {
+        assertTrue(toast("Bluetooth Address Invalid!") {
             Backend.signIn()
             elapse(1000)
         })
@@ -158,7 +158,7 @@ class SettingsTest {
         val tables = listOf("floors", "menu", "tax", "payment_methods")
         val downloaded = rows(tables)
         db { db -> tables.forEach { db.execSQL("DELETE FROM $it") } }
-        assertEquals("Sinkronisasi berhasil", toast {
+        assertTrue(toast("Sinkronisasi berhasil") {
             click(settings, "Sync Data")
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
         })
@@ -172,7 +172,7 @@ class SettingsTest {
 
         Backend.stop()
         try {
-            assertEquals("Gagal, silakan coba lagi", toast { click(settings, "Sync Data") })
+            assertTrue(toast("Gagal, silakan coba lagi") { click(settings, "Sync Data") })
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             Backend.start()
