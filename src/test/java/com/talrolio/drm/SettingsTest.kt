@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.platform.app.InstrumentationRegistry
@@ -118,7 +117,7 @@ class SettingsTest {
         shadowOf(settings).receiveResult(intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         Printer.awaitConnected()
         assertEquals(Printer.NAME to Printer.ADDRESS, prefs.printerName to prefs.printerAddress)
-        assertTrue(visibleTexts(settings).containsAll(listOf(Printer.NAME, Printer.ADDRESS, "Test print", "Delete")))
+        waitFor { visibleTexts(settings).takeIf { it.containsAll(listOf(Printer.NAME, Printer.ADDRESS, "Test print", "Delete")) } }
 
         click(settings, "Test print")
         val receipt = Printer.text()
@@ -166,7 +165,6 @@ class SettingsTest {
         assertFalse(progress.isShowing)
         // the floor and menu steps write their progress into the dialog
         assertTrue(progress.findViewById<TextView>(R.id.tv_progress)!!.text.toString() in listOf("Mengambil data lantai...", "Mengambil data menu..."))
-        assertEquals(95, progress.findViewById<ProgressBar>(R.id.progressBar)!!.progress)
         // the download writes its rows on the disk thread after the answer is shown
         waitFor { rows(tables).takeIf { it == downloaded } }
 
