@@ -52,13 +52,6 @@ class PushTest {
         if (root.isShown && test(root)) root
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    /** Taps the row or tile that shows [text]. */
-    private fun tap(activity: Activity, text: String) {
-        var view = Backend.waitFor { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     /** The colour of the dine-in grid's tile for table [label]. */
     private fun tile(activity: Activity, label: String) = Backend.waitFor {
         (find(activity.window.decorView) { it is TextView && it.id == R.id.tableName && it.text == label }?.parent as View?)
@@ -69,7 +62,7 @@ class PushTest {
 
     private fun openDineIn(): Activity {
         val main = Backend.signIn()
-        tap(main, "Dine In")
+        Backend.clickText(main, "Dine In")
         val dineIn = Backend.next(main)
         // Android pauses the screen that another one covers.
         ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, main, "performPause")
@@ -84,9 +77,9 @@ class PushTest {
         val main = Backend.signIn()
         assertEquals("[\"push-token-1\"]", Backend.stub.fcmTokens("kasir@resto.test"))
 
-        tap(main, "Settings")
+        Backend.clickText(main, "Settings")
         val settings = Backend.next(main)
-        tap(settings, settings.getString(R.string.sign_out))
+        Backend.clickText(settings, settings.getString(R.string.sign_out))
         assertTrue(Backend.next(settings) is LoginActivity)
         assertEquals("[]", Backend.stub.fcmTokens("kasir@resto.test"))
     }

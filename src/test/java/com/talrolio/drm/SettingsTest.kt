@@ -61,12 +61,6 @@ class SettingsTest {
 
     private fun settings() = Backend.tile(Backend.signIn(), "Settings") as SettingsActivity
 
-    private fun click(activity: Activity, text: String) {
-        var view = waitFor { viewWithText(activity, text) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     /** Whether [action] shows the toast [text] (a late toast of earlier work may come too). */
     private fun toast(text: String, action: () -> Unit): Boolean {
         ShadowToast.reset()
@@ -91,12 +85,12 @@ class SettingsTest {
     fun printerIsPairedAddedTestPrintedAndDeleted() {
         Printer.install()
         val settings = settings()
-        click(settings, "Printer")
+        Backend.clickText(settings, "Printer")
         waitFor { viewWithText(settings, "No printer added") }
         val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
         adapter.setEnabled(false)
         fun addPrinter(): Pair<Intent, AddPrinter> {
-            click(settings, "Add Printer")
+            Backend.clickText(settings, "Add Printer")
             val pair = ShadowDialog.getLatestDialog() as AlertDialog
             assertEquals("Please make sure your device is paired", pair.findViewById<TextView>(android.R.id.message)!!.text)
             pair.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -113,19 +107,19 @@ class SettingsTest {
         adapter.setEnabled(true)
         shadowOf(add).receiveResult(request(add, BluetoothAdapter.ACTION_REQUEST_ENABLE).intent, Activity.RESULT_OK, null)
         elapse(1000)
-        click(add, Printer.NAME)
+        Backend.clickText(add, Printer.NAME)
         shadowOf(settings).receiveResult(intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         Printer.awaitConnected()
         assertEquals(Printer.NAME to Printer.ADDRESS, prefs.printerName to prefs.printerAddress)
         waitFor { visibleTexts(settings).takeIf { it.containsAll(listOf(Printer.NAME, Printer.ADDRESS, "Test print", "Delete")) } }
 
-        click(settings, "Test print")
+        Backend.clickText(settings, "Test print")
         val receipt = Printer.text()
         for (line in listOf("Outlet 1", "Kota Medan", "Kode struk : 12341234", "Sample Product\n2x                          8000",
                 "................................\nTotal\n                           23000\n", "Kembali\n                               0"))
             assertTrue(line, receipt.contains(line))
 
-        click(settings, "Delete")
+        Backend.clickText(settings, "Delete")
         assertEquals(BluetoothService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertFalse(Printer.connected())
         assertEquals("" to "", prefs.printerName to prefs.printerAddress)
@@ -146,7 +140,7 @@ class SettingsTest {
     @Test
     fun sendFeedbackOpensTheTicketingPage() {
         val settings = settings()
-        click(settings, "Send Feedback")
+        Backend.clickText(settings, "Send Feedback")
         val page = Backend.next(settings) as TicketingActivity
         assertEquals("https://ticketing.example/131/137", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
@@ -158,7 +152,7 @@ class SettingsTest {
         val downloaded = rows(tables)
         db { db -> tables.forEach { db.execSQL("DELETE FROM $it") } }
         assertTrue(toast("Sinkronisasi berhasil") {
-            click(settings, "Sync Data")
+            Backend.clickText(settings, "Sync Data")
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
         })
         val progress = ShadowDialog.getLatestDialog()
@@ -170,7 +164,7 @@ class SettingsTest {
 
         Backend.stop()
         try {
-            assertTrue(toast("Gagal, silakan coba lagi") { click(settings, "Sync Data") })
+            assertTrue(toast("Gagal, silakan coba lagi") { Backend.clickText(settings, "Sync Data") })
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             Backend.start()
@@ -184,7 +178,7 @@ class SettingsTest {
         prefs.savePrinter(Printer.NAME, Printer.ADDRESS)
         val settings = settings()
         assertEquals("[\"push-token-1\"]", Backend.stub.fcmTokens("kasir@resto.test"))
-        click(settings, "Sign Out")
+        Backend.clickText(settings, "Sign Out")
         val login = Backend.next(settings) as LoginActivity
         assertEquals("[]", Backend.stub.fcmTokens("kasir@resto.test"))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
