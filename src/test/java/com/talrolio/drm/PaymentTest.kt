@@ -97,6 +97,7 @@ class PaymentTest {
             tap(see(dineIn, "Detail"))
             tap(see(dineIn, "Pay"))
             see(dineIn, "Tunai")
+            see(dineIn, "Rp. 63.250") // the bill has arrived
             return dineIn
         }
     }
