@@ -87,6 +87,7 @@ class DineInOrderTest {
         edit(a, "Nasi Goreng", "2", "pedas")
         val cart = Backend.visibleTexts(a).let { it.subList(it.indexOf("Review Order"), it.size) }
         assertTrue(cart.toString(), cart.containsAll(listOf("Rp. 60.000", "Rp. 36.000", "Rp. 96000")) && "Es Teh" !in cart)
+        assertTrue(cart.toString(), listOf("PB1(10%)", "Rp. 9.600", "Service(5%)", "Rp. 4.800") in cart.windowed(4))
         Backend.screenshot(a, File("target/dinein-cart.png"))
         click(a, "Order", R.id.order_menu_list_fragment)
         toast(R.string.order_saved)
@@ -134,6 +135,7 @@ class DineInOrderTest {
         click(a, "B2")
         val d = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(a.getString(R.string.cleanTable), shadowOf(d).message)
+        assertEquals(a.getColor(R.color.colorPrimary), d.getButton(BUTTON_POSITIVE).currentTextColor)
         d.getButton(BUTTON_POSITIVE).performClick()
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Meja telah dibersihkan" } }
         Backend.waitFor { tile(a, "B2").takeIf { it == free } }

@@ -523,9 +523,8 @@ class ReviewOrderMenuFragment : DaggerFragment() {
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
             // The same integer rule as the total applies: originalPrice/100 runs first, then the
-            // result is multiplied by totalTaxes. Every row shows this value; the row's own
-            // amountPercent appears only in its label.
-            val values = originalPrice/100 * (activity as BaseActivity).reviewOrderViewModel.totalTaxes!!
+            // result is multiplied by the row's own amountPercent.
+            val values = originalPrice/100 * dataTax[position].amountPercent!!.toInt()
             holder.binding.tvName.text = "${dataTax[position].name}" + "(${dataTax[position].amountPercent}%)"
             holder.binding.tvValue.text = "Rp. ${utility.convertPrice(values.toString())}"
         }

@@ -330,10 +330,9 @@ class ReviewOrderMenuFragmentMobile : DaggerFragment() {
         }
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-            // Each row's amount uses the combined totalTaxes rate on originalPrice, so every row
-            // shows the same value. The row's own amountPercent appears only in the label. For
-            // example, originalPrice 25050 with totalTaxes 10 gives 2500.
-            val taxAmount = ((originalPrice/100)*(activity as BaseActivity).reviewOrderViewModel.totalTaxes!!)
+            // Each row's amount is its own amountPercent of originalPrice. For example,
+            // originalPrice 25050 with amountPercent 10 gives 2500.
+            val taxAmount = ((originalPrice/100)*dataTax[position].amountPercent!!.toInt())
             holder.binding.tvName.text = "${dataTax[position].name}(${dataTax[position].amountPercent}%)"
             holder.binding.tvValue.text = "Rp. ${utility.convertPrice(taxAmount.toString())}"
         }
