@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import java.util.Locale
 
 /** J12/J13 on the phone: a take-away order paid on PaymentFragmentMobile, with its printed bills and the cash drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +52,11 @@ class PaymentMobileTest {
         tap(see(takeAway, "Pay"))
         tap(see(takeAway, "Tunai"))
 
+        assertEquals("Rp. 57.500", takeAway.findViewById<TextView>(R.id.totalPaid)!!.text.toString())
         keys(takeAway, 11)
         val bill = printed()
         for (line in listOf("Dapur Senja", "Jl. Contoh Raya No. 1", "0221234567", "Nasi Goreng\n2x25000 50000",
-                "Subtotal 50000\nPB1 5000\nService 2500"))
+                "Subtotal 50000\nPB1 5000\nService 2500", "Total 57500"))
             assertTrue(bill, line in bill)
         assertTrue(bill, "Tunai" !in bill)
         Printer.clear()
@@ -67,12 +67,10 @@ class PaymentMobileTest {
         keys(takeAway, 1, 0, 0, -3, 13)
         see(takeAway, "Payment successful")
         val receipt = printed()
-        val total = Regex("Total (\\d+)").find(receipt)!!.groupValues[1].toInt()
-        assertTrue(receipt, "Nasi Goreng\n2x25000 50000" in receipt && "Tunai 100000\nKembali ${100000 - total}" in receipt)
+        assertTrue(receipt, "Nasi Goreng\n2x25000 50000" in receipt && "Total 57500" in receipt && "Tunai 100000\nKembali 42500" in receipt)
         assertTrue(Printer.bytes().joinToString(" ") { "%02X".format(it) }.endsWith("1B 70 00 96 FA"))
-        assertEquals(listOf("POST api/resto/12/staff/payment/1004 {payment_method_id=1, amount=100000, change=${100000 - total}}"), payments())
-        assertEquals("Rp. " + String.format(Locale.ROOT, "%,d", 100000 - total).replace(',', '.'),
-            takeAway.findViewById<TextView>(R.id.tv_change)!!.text)
+        assertEquals(listOf("POST api/resto/12/staff/payment/1004 {payment_method_id=1, amount=100000, change=42500}"), payments())
+        assertEquals("Rp. 42.500", takeAway.findViewById<TextView>(R.id.tv_change)!!.text.toString())
 
         tap(see(takeAway, "Done"))
         assertEquals(TakeAwayActivityMobile::class.java.name, shadowOf(takeAway).nextStartedActivity.component!!.className)

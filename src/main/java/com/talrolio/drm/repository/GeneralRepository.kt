@@ -208,8 +208,8 @@ class GeneralRepository @Inject constructor(
     fun getTakeAwayBill(employeeId: String, orderSessionId: String): LiveData<Resource<BillEntity>> {
         return object : NetworkBoundResource<BillEntity, BaseDataResponse<TakeAwayBillResponse>>(appExecutors) {
             /**
-             * Same mapping as getBill, but the value that falls back to 0 is the menu total rather
-             * than a grand total. The following argument also reads the menu total.
+             * Same mapping as getBill: the grand total is the bill's total and the menu total its
+             * subtotal.
              */
             override fun processResult(item: BaseDataResponse<TakeAwayBillResponse>): BillEntity {
                 val menuResponse = item.data?.menuResponse
@@ -229,7 +229,7 @@ class GeneralRepository @Inject constructor(
                 // last, which is the response's orderId.
                 return BillEntity(
                     item.data!!.billId!!,
-                    item.data!!.menuResponse?.total ?: 0,
+                    item.data!!.grandTotal,
                     item.data!!.menuResponse.total,
                     item.data!!.taxesList,
                     menuData,

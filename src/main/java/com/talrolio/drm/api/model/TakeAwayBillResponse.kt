@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class TakeAwayBillResponse (
     @Expose @SerializedName("bill_id") var billId: Int = 0,
     @Expose @SerializedName("order_id") var orderId: Int = 0,
+    @Expose @SerializedName("grand_total") var grandTotal: Int = 0,
     @Expose @SerializedName("taxes_list") var taxesList: ArrayList<TaxData>,
     @Expose @SerializedName("menu")var menuResponse: MenuResponse
     )
