@@ -113,16 +113,16 @@ object Backend {
         return view.findViewById<View>(id)!!
     }
 
-    /** The shown view whose text is [text], or null. */
-    fun viewWithText(activity: Activity, text: String): View? {
-        fun find(view: View): View? {
-            if (!view.isShown) return null
-            if (view is TextView && view.text.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView)
+    /** The shown view under [root] whose text is [text], or null. */
+    fun find(root: View?, text: String): View? {
+        if (root == null || !root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
     }
+
+    /** The shown view whose text is [text], or null. */
+    fun viewWithText(activity: Activity, text: String) = find(activity.window.decorView, text)
 
     /** Taps the dashboard tile named [name] and starts the activity it opens. */
     fun tile(main: Activity, name: String): Activity {

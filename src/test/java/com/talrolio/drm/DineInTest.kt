@@ -8,12 +8,12 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
+import com.talrolio.drm.Backend.find
 import com.talrolio.drm.cache.sharedpref.PreferencesHelper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -220,13 +220,6 @@ private fun dineIn() = Backend.tile(Backend.signIn(), "Dine In")
 
 private fun Activity.child(id: Int): View = findViewById(id)!!
 private fun View.child(id: Int): View = findViewById(id)!!
-
-private fun find(root: View?, text: String): View? {
-    if (root == null || !root.isShown) return null
-    if (root is TextView && root.text.toString() == text) return root
-    if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-    return null
-}
 
 /** The shown view with [text], inside the view [id] if given. */
 private fun view(a: Activity, text: String, id: Int = 0): View =

@@ -12,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.talrolio.drm.Backend.find
 import com.talrolio.drm.ui.takeaway.TakeawayActivity
 import com.talrolio.drm.ui.takeaway.mobile.TakeAwayActivityMobile
 import org.junit.AfterClass
@@ -40,13 +41,6 @@ class TakeawayTest {
 
         @JvmStatic @BeforeClass fun backend() = Backend.start()
         @JvmStatic @AfterClass fun stop() = Backend.stop()
-
-        /** The view showing [text] under [root], or null. */
-        fun find(root: View, text: String): View? {
-            if (root.isShown && root is TextView && root.text.toString() == text) return root
-            if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-            return null
-        }
 
         /** The list row (child of a RecyclerView) that shows [text], once it is laid out. */
         fun row(root: View, text: String): View {
