@@ -131,8 +131,8 @@ class DineInRepository @Inject constructor(private val appExecutors: AppExecutor
                     }
                 }
 
-                // Unlike getSectionAndMenu, nothing is posted when there are no sections, so the
-                // returned LiveData holds no value in that case.
+                // As in getSectionAndMenu, an empty list is posted when there are no sections, so
+                // observers always get a value.
                 if (section.isNotEmpty()) {
                     for (i in section.indices) {
                         val menu = menuDao.getAllMenuBySectionId(section[i].id)
@@ -146,6 +146,8 @@ class DineInRepository @Inject constructor(private val appExecutors: AppExecutor
                         section[i].menu = menu
                     }
                     data.postValue(section)
+                } else {
+                    data.postValue(ArrayList<SectionAndMenuData>())
                 }
                 return data
             }
