@@ -70,7 +70,7 @@ class MyService: Service() {
     /**
      * Shows a toast on every start request, including repeats while already running.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Toast.makeText(this, "service starting", Toast.LENGTH_SHORT).show()
 
         // For each start request, send a message to start a job and deliver the
@@ -96,5 +96,6 @@ class MyService: Service() {
 
     override fun onDestroy() {
         Toast.makeText(this, "service done", Toast.LENGTH_SHORT).show()
+        mServiceLooper?.quit()
     }
 }
