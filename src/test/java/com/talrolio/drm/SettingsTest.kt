@@ -115,6 +115,8 @@ class SettingsTest {
 
         Backend.clickText(settings, "Test print")
         val receipt = Printer.text()
+        // The centring command goes before the header line, where the printer applies it.
+        assertTrue(Regex("\u001Ba\u0001[^\n]*Outlet 1").containsMatchIn(receipt))
         for (line in listOf("Outlet 1", "Kota Medan", "Kode struk : 12341234", "Sample Product\n2x                          8000",
                 "................................\nTotal\n                           23000\n", "Kembali\n                               0"))
             assertTrue(line, receipt.contains(line))

@@ -100,11 +100,12 @@ open class BaseActivity : DaggerAppCompatActivity(){
 			this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 		}
 
-		// blockingGet waits on the calling thread until the account is read. Only presence of the
+		// The account is read off the calling thread. Only presence of the
 		// token is logged, never its value.
 		preferencesHelper.accountRx
 				.subscribeOn(SchedulerProvider.instance.computation())
-				.also { Log.d("access_token", if (it.blockingGet().accessToken != null) "present" else "null") }
+				.subscribe({ Log.d("access_token", if (it.accessToken != null) "present" else "null") },
+						{ it.printStackTrace() })
 	}
 
 	private fun initDummyData(){
@@ -231,6 +232,8 @@ open class BaseActivity : DaggerAppCompatActivity(){
 	fun stopBluetoothService() {
 		if (isServiceRunning) {
 			(application as DrmApp).stopService()
+			isServiceRunning = false
+			bluetoothService = null
 		}
 	}
 
@@ -276,10 +279,10 @@ open class BaseActivity : DaggerAppCompatActivity(){
 			// Each message is sent as its own sequence, ending with the same cut and init
 			// commands.
 			try {
-				val msgBuff = PrinterCommand.POS_Print_Text(msg, BluetoothService.CHINESE, 0, 0, 0, 0)
-				bluetoothService?.SendDataByte(msgBuff)
 				val alignmentBuff = byteArrayOf(0x1B.toByte(), 0x61.toByte(), alignment.toByte())
 				bluetoothService?.SendDataByte(alignmentBuff)
+				val msgBuff = PrinterCommand.POS_Print_Text(msg, BluetoothService.CHINESE, 0, 0, 0, 0)
+				bluetoothService?.SendDataByte(msgBuff)
 				bluetoothService?.SendDataByte(Command.LF)
 				bluetoothService?.SendDataByte(PrinterCommand.POS_Set_Cut(1))
 				bluetoothService?.SendDataByte(PrinterCommand.POS_Set_PrtInit())
@@ -327,8 +330,8 @@ open class BaseActivity : DaggerAppCompatActivity(){
 			return
 
 		val date = Calendar.getInstance().time
-		// k is the hour from 1 to 24 and m is unpadded, so 09:05 prints as "9:5".
-		val df = SimpleDateFormat("dd/MM/yyyy k:m")
+		// HH is the hour from 00 to 23 and mm is zero-padded, so 09:05 prints as "09:05".
+		val df = SimpleDateFormat("dd/MM/yyyy HH:mm")
 		val formattedDate = df.format(date)
 		var menu  = StringBuilder()
 		menu.append(if (preferencesHelper.getCompanyName() != "") addCenterItem(preferencesHelper.getCompanyName()) else "")
@@ -375,7 +378,7 @@ open class BaseActivity : DaggerAppCompatActivity(){
 	fun constructKitchenOrder(menuEntity: MenuEntity?, tableNumber: String){
 		menuEntity?.let {
 			val date = Calendar.getInstance().time
-			val df = SimpleDateFormat("dd/MM/yyyy k:m")
+			val df = SimpleDateFormat("dd/MM/yyyy HH:mm")
 			val formattedDate = df.format(date)
 			var menu  = StringBuilder()
 			menu.append("Tanggal : $formattedDate\n")
