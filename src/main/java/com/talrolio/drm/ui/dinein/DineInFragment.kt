@@ -46,7 +46,7 @@ class DineInFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val dataBinding: DineInFragmentBinding =
             DataBindingUtil.inflate(inflater, R.layout.dine_in_fragment, container, false, dataBindingComponent)
         dineInBinding = dataBinding
@@ -61,7 +61,7 @@ class DineInFragment : DaggerFragment() {
         baseStationViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(BaseActivityViewModel::class.java)
         orderViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(OrderViewModel::class.java)
 
-        orderViewModel.orderViewStatus.observe(this,object : Observer<OrderViewModel.OrderViewData> {
+        orderViewModel.orderViewStatus.observe(viewLifecycleOwner,object : Observer<OrderViewModel.OrderViewData> {
             override fun onChanged(it: OrderViewModel.OrderViewData?) {
                  // Type 1 shows the list and type 2 shows the detail; other types are ignored, and
                  // a null value throws.
@@ -87,10 +87,10 @@ class DineInFragment : DaggerFragment() {
             }
 
         })
-        // The activity's fragment manager is used, so the list and detail fragments belong to the
-        // activity, not to this fragment.
+        // This fragment's child fragment manager is used, so the list and detail fragments belong
+        // to this fragment, not to the activity.
         changeFragment(OrderListFragment(), null, R.id.order_list)
-        baseStationViewModel.realTimeLiveData.observe(this, object : Observer<RealtimeData> {
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, object : Observer<RealtimeData> {
             override fun onChanged(it: RealtimeData?) {
                 // A cancelled order returns the screen to the list.
                 if (it!!.type == "CANCEL_ORDER_RELOAD") {
@@ -103,7 +103,7 @@ class DineInFragment : DaggerFragment() {
     private fun navController(): NavController = findNavController()
 
     fun changeFragment(f: Fragment, b: Bundle?, frame_layout_id: Int) {
-        val supportFragmentManager = activity!!.supportFragmentManager
+        val supportFragmentManager = childFragmentManager
         val transaction = supportFragmentManager.beginTransaction()
 
         // A null bundle leaves the fragment's arguments as they are.
