@@ -64,7 +64,7 @@ class OrderDetailFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding = DataBindingUtil.inflate<OrderDetailFragmentBinding>(
             inflater,
             R.layout.order_detail_fragment, container, false, dataBindingComponent
@@ -121,13 +121,13 @@ class OrderDetailFragment : DaggerFragment() {
         val cancelOrderMenu = (activity as BaseActivity).orderViewModel.cancelOrderMenu
         // Any cancel-menu result, success or failure, dismisses the loading dialog and requests
         // the detail again, first with -1 and then with the real table id.
-        cancelOrderMenu.observe(this, Observer<Resource<BaseResponse>> { response ->
+        cancelOrderMenu.observe(viewLifecycleOwner, Observer<Resource<BaseResponse>> { response ->
             loadingDialog.dismiss()
             (activity as BaseActivity).orderViewModel.initOrderDetail(-1)
             (activity as BaseActivity).orderViewModel.initOrderDetail(tableId.toInt())
         })
 
-        (activity as BaseActivity).orderViewModel.cancelOrder.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.cancelOrder.observe(viewLifecycleOwner, Observer {
             when {
                 it.status === Status.SUCCESS -> {
                     // Only a confirmed whole-order cancel sets this flag, so a cancel-order
@@ -142,7 +142,8 @@ class OrderDetailFragment : DaggerFragment() {
                 it.status === Status.LOADING -> {
                     loadingDialog.show()
                 }
-                else -> {
+                isCanceledOrder -> {
+                    isCanceledOrder = false
                     Toast.makeText(activity, it.message, Toast.LENGTH_SHORT).show()
                     loadingDialog.dismiss()
                 }
@@ -155,7 +156,7 @@ class OrderDetailFragment : DaggerFragment() {
         )[BaseActivityViewModel::class.java]
         // Every realtime update refreshes this table's detail in the same way, with -1 first and
         // then the table id.
-        baseStationViewModel.realTimeLiveData.observe(this, Observer<RealtimeData> {
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, Observer<RealtimeData> {
             (activity as BaseActivity).orderViewModel.initOrderDetail(-1)
             (activity as BaseActivity).orderViewModel.initOrderDetail(tableId.toInt())
         })
@@ -221,7 +222,7 @@ class OrderDetailFragment : DaggerFragment() {
 
         orderDetailFragmentBinding?.detailList?.adapter = this.adapter
         (activity as BaseActivity).orderViewModel.orderDetail
-            .observe(this, Observer { response ->
+            .observe(viewLifecycleOwner, Observer { response ->
 
 
                 when {

@@ -101,14 +101,14 @@ class OrderDetailFragment : DaggerFragment() {
             it.orderViewModel.initOrderDetail(tableId.toInt())
         }
         initRecyclerView()
-        (activity as BaseActivity).orderViewModel.cancelOrderMenu.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.cancelOrderMenu.observe(viewLifecycleOwner, Observer {
             // Sets -1 and then the real id, so the last value set is always this table's id.
             loadingDialog.dismiss()
             (activity as BaseActivity).orderViewModel.initOrderDetail(-1)
             (activity as BaseActivity).orderViewModel.initOrderDetail(tableId.toInt())
         })
 
-        (activity as BaseActivity).orderViewModel.cancelOrder.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.cancelOrder.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.SUCCESS) {
                 // Only a whole-order cancel confirmed in this screen sets this flag, so a SUCCESS
                 // value replayed to a new observer does not navigate away.
@@ -137,7 +137,7 @@ class OrderDetailFragment : DaggerFragment() {
             activity!!,
             viewModelFactory
         ).get(BaseActivityViewModel::class.java)
-        baseStationViewModel.realTimeLiveData.observe(this, Observer { tableInfo ->
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, Observer { tableInfo ->
             // When table status changes we need to update order detail screen
             if (tableInfo != null && tableInfo.tableData != null) {
                 // Only changes to the table shown here trigger a reload; other tables' updates are
@@ -211,7 +211,7 @@ class OrderDetailFragment : DaggerFragment() {
         orderDetailFragmentBinding?.detailList?.adapter = adapter
 
         //Fetch data from server & update to the Adapter
-        (activity as BaseActivity).orderViewModel.orderDetail.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.orderDetail.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.LOADING) {
                 // Shows 8 shimmering placeholder rows over the list while loading; they are hidden
                 // on success.
