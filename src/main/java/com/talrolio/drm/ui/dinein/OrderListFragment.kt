@@ -65,7 +65,7 @@ class OrderListFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // initialize data binding library
         val dataBinding = DataBindingUtil.inflate<OrderListFragmentBinding>(
             inflater,
@@ -123,7 +123,7 @@ class OrderListFragment : DaggerFragment() {
         adapter = rvAdapter
 
         // NOTE: registers realtime data changed listener
-        baseStationViewModel.realTimeLiveData.observe(this, Observer { orderListData ->
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, Observer { orderListData ->
             if (orderListData.type == "order") {
                 // Only "order" events with a payload patch the list in place; payment and cancel
                 // events below always reload the whole list for the last floor.
@@ -176,7 +176,7 @@ class OrderListFragment : DaggerFragment() {
             } else if (
                 orderListData.type == "CANCEL_ORDER_RELOAD"
                 ||orderListData.type == "payment" || orderListData.type == "CANCEL_ORDER" || orderListData.type=="CANCEL_MENU" || orderListData.type == "cancel_order" || orderListData.type=="cancel_menu") {
-                (activity as BaseActivity).orderViewModel.initOrderList(
+                if(lastAccessedfloorId != -1) (activity as BaseActivity).orderViewModel.initOrderList(
                     preferencesHelper.projectId.toInt(), lastAccessedfloorId
                 )
             }
@@ -188,7 +188,7 @@ class OrderListFragment : DaggerFragment() {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         }
 
-        (activity as BaseActivity).orderViewModel.getOrderList.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.getOrderList.observe(viewLifecycleOwner, Observer {
 
             // A new skeleton is bound on every LOADING state and covers the list until a SUCCESS
             // or error state hides it.
@@ -234,7 +234,7 @@ class OrderListFragment : DaggerFragment() {
 
         })
 
-        (activity as BaseActivity).orderViewModel.tableId.observe(this, Observer {
+        (activity as BaseActivity).orderViewModel.tableId.observe(viewLifecycleOwner, Observer {
 
             // The scroll target is the last row whose table id matches, or row 0 if none matches.
             // For example, a match at index 3 scrolls to row 3.
