@@ -83,7 +83,7 @@ class TableFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         tableFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.table_fragment, container, false, dataBindingComponent)
 
@@ -184,11 +184,12 @@ class TableFragment : DaggerFragment() {
                     builder.setPositiveButton(
                         "OK",
                         DialogInterface.OnClickListener { dialog, which ->
+                           if (spinnerPriceList.selectedItemPosition !in priceListArrayEntity.indices) return@OnClickListener
                            val priceId= priceListArrayEntity[spinnerPriceList.selectedItemPosition].id
-                            // Only empty input is rejected here. InputTextWatcher wipes any text
-                            // starting with "0", so values such as "0" or "05" never reach this
-                            // check.
-                            if (ed_customerCount.text!=null && ed_customerCount.text.length>0){
+                            // Only empty input, or a count too long for an Int, is rejected here.
+                            // InputTextWatcher wipes any text starting with "0", so values such as
+                            // "0" or "05" never reach this check.
+                            if (ed_customerCount.text!=null && ed_customerCount.text.toString().toIntOrNull() != null){
                                 navController().navigate(
                                     TableFragmentDirections.intentToMenu(
                                         tableData.id!!,
@@ -208,12 +209,12 @@ class TableFragment : DaggerFragment() {
         tableFragmentBinding?.tableList?.adapter = rvAdapter
         adapter = rvAdapter
 
-        baseStationViewModel.realTimeLiveData.observe(this, Observer<RealtimeData> { data ->
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, Observer<RealtimeData> { data ->
             if (data.type=="order" || data.type=="clean_table" || data.type=="payment" || data.type=="cancel_order" || data.type=="cancel_menu") {
                 data.tableData?.let {
                     // The table rows are searched off the main thread. Only the adapter update is
                     // posted back to the main looper.
-                    val adapterCount = adapter.getTableData()
+                    val adapterCount = adapter.getTableData().toList()
 
                     // A message without a table id falls back to 0, so it matches only a row whose
                     // id is 0.
@@ -224,7 +225,9 @@ class TableFragment : DaggerFragment() {
                                 if (adapterCount[count].id != null && tableId == adapterCount[count].id!!) {
                                     val index = count
                                     Handler(Looper.getMainLooper()).post {
-                                        adapter.updateTableData(data.tableData!!, index)
+                                        val current = adapter.getTableData()
+                                        if (index < current.size && current[index].id == tableId)
+                                            adapter.updateTableData(data.tableData!!, index)
                                     }
                                     // Only the first row with a matching id is updated.
                                     break
@@ -240,7 +243,7 @@ class TableFragment : DaggerFragment() {
             }
         })
 
-        menuViewModel.getPriceDataList.observe(this, Observer {
+        menuViewModel.getPriceDataList.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.SUCCESS) {
                 it.data!!.let {
                     if (it.isNotEmpty()) {
@@ -285,7 +288,7 @@ class TableFragment : DaggerFragment() {
     private fun initRecyclerView() {
         tableFragmentBinding?.tableList?.layoutManager = GridLayoutManager(activity,3)
 
-        tableViewModel.table.observe(this, Observer {
+        tableViewModel.table.observe(viewLifecycleOwner, Observer {
              when {
                 it.status == Status.LOADING ->{
                     // The skeleton is drawn over the real adapter while loading. The
@@ -338,7 +341,7 @@ class TableFragment : DaggerFragment() {
             }
         })
 
-        tableViewModel.getFloorList.observe(this, Observer {
+        tableViewModel.getFloorList.observe(viewLifecycleOwner, Observer {
              when {
                 it.status == Status.LOADING ->{
                     skeletonScreen = Skeleton.bind(tableFragmentBinding?.tableList)
@@ -378,6 +381,7 @@ class TableFragment : DaggerFragment() {
                                  // BaseActivity.lastAccessedFloor is a position, not an id. It
                                  // indexes floorArrayEntity, which was just rebuilt in the order
                                  // of floorList, so it must be below the floor count.
+                                 if (BaseActivity.lastAccessedFloor >= floorArrayEntity.size) BaseActivity.lastAccessedFloor = 0
                                  BaseActivity.lastAccessedfloorId = floorArrayEntity[BaseActivity.lastAccessedFloor].id!!
                                  tableViewModel.initTable(
                                      preferencesHelper.projectId.toInt(),
@@ -405,6 +409,7 @@ class TableFragment : DaggerFragment() {
             // This observer acts only while runUpdateTableObserver is true, and only the
             // clean-table confirmation sets it, so table-update results reach this screen only
             // after a clean the user started here.
+            tableViewModel.getTableUpdate.removeObservers(this)
             tableViewModel.getTableUpdate.observe(this, Observer {
                 if(runUpdateTableObserver){
                     when {

@@ -91,7 +91,7 @@ class TableFragment : DaggerFragment() {
     val arrayPrice = ArrayList<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         tableFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.table_fragment, container, false, dataBindingComponent)
         // tableViewModel is assigned in onViewCreated and is only read when retry is clicked.
         tableFragmentBinding!!.errorLayout?.retry?.setOnClickListener { tableViewModel.retryTable() }
@@ -152,10 +152,10 @@ class TableFragment : DaggerFragment() {
                 builder.setPositiveButton("OK") { di, i ->
                     val selected_priceListId = priceListArrayEntity[spinner_priceList.selectedItemPosition].id
 
-                    // An empty count shows a toast instead of navigating. Because of
-                    // InputTextWatcher the text never starts with "0", so parseInt gets a positive
-                    // number.
-                    if (ed_customerCount!!.text != null && ed_customerCount!!.text.length > 0) {
+                    // An empty count, or one too long for an Int, shows a toast instead of
+                    // navigating. Because of InputTextWatcher the text never starts with "0", so
+                    // parseInt gets a positive number.
+                    if (ed_customerCount!!.text != null && ed_customerCount!!.text.toString().toIntOrNull() != null) {
                         navController().navigate(
                                 TableFragmentDirections.intentToMenu(it.id!!,
                                         it.label!!, Integer.parseInt(ed_customerCount!!.text.toString()),
@@ -241,7 +241,7 @@ class TableFragment : DaggerFragment() {
 
         // Three columns, matching the cell width of a third of the screen set in onBindViewHolder.
         tableFragmentBinding?.tableList?.layoutManager = GridLayoutManager(activity, 3)
-        tableViewModel.table.observe(this, Observer { tableData ->
+        tableViewModel.table.observe(viewLifecycleOwner, Observer { tableData ->
 
             when {
                 tableData.status == Status.LOADING -> {
@@ -291,7 +291,7 @@ class TableFragment : DaggerFragment() {
             }
         })
 
-        tableViewModel.getFloorList.observe(this, Observer { floorResource ->
+        tableViewModel.getFloorList.observe(viewLifecycleOwner, Observer { floorResource ->
             when {
                 floorResource.status == Status.LOADING -> {
                     skeletonScreen = Skeleton.bind(tableFragmentBinding?.tableList)
@@ -342,6 +342,7 @@ class TableFragment : DaggerFragment() {
             }
 
 
+                tableViewModel.getTableUpdate.removeObservers(this)
                 tableViewModel.getTableUpdate.observe(this,Observer { updateData ->
                     if(runUpdateTableObserver){
                 if(updateData!=null&&updateData.status == Status.SUCCESS){
@@ -374,6 +375,7 @@ class TableFragment : DaggerFragment() {
             })
 
 
+            menuViewModel.getPriceDataList.removeObservers(this)
             menuViewModel.getPriceDataList.observe(this, Observer {
                 if(it.status==Status.SUCCESS){
                     val data =it.data
