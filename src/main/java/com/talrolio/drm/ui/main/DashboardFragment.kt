@@ -55,7 +55,7 @@ class DashboardFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding = DataBindingUtil.inflate<DashboardBinding>(
             inflater,
             R.layout.dashboard,
@@ -114,7 +114,7 @@ class DashboardFragment : DaggerFragment() {
         dashboardBinding?.listMenu?.isNestedScrollingEnabled = false
         dashboardBinding?.listMenu?.setHasFixedSize(true)
         dashboardViewModel.serviceData.observe(
-            this,
+            viewLifecycleOwner,
             { result: Resource<List<DashBoardEntity>>? ->
                 if (result?.data != null) {
                     serviceMenuAdapter.submitList((result.data))
