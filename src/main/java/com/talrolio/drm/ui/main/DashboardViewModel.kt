@@ -27,8 +27,11 @@ class DashboardViewModel
         menu = Transformations.switchMap(menuLiveData) {
             generalRepository.getSettingsMenu()
         }
-        // Bound when the ViewModel is built, so this source does not wait on serviceLiveData.
-        serviceData = generalRepository.getServiceData()
+        // Nothing loads until initServiceData sets the trigger; each new trigger value queries
+        // the repository again.
+        serviceData = Transformations.switchMap(serviceLiveData) {
+            generalRepository.getServiceData()
+        }
     }
     fun initMenu() {
         menuLiveData.value = true
