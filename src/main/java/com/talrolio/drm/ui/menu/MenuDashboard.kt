@@ -27,7 +27,7 @@ class MenuDashboard : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // The fragment must be opened with arguments. Otherwise !! throws, and fromBundle also
         // fails when a required argument is missing.
         val args = MenuDashboardArgs.fromBundle(arguments!!)
