@@ -123,10 +123,10 @@ class MenuGroupFragment : DaggerFragment() {
             } else {
                 skeletonScreen?.hide()
                 // The list is emptied on error so groups from an earlier load are not left behind.
-                // Both the error and no-data layouts are shown.
+                // Only the error layout is shown.
                 adapter.setGroupMenuData(ArrayList())
                 menuFragmentBinding?.errorLayout?.layout?.visibility = View.VISIBLE
-                menuFragmentBinding?.noDataLayout?.visibility = View.VISIBLE
+                menuFragmentBinding?.noDataLayout?.visibility = View.GONE
                 menuFragmentBinding?.list?.visibility = View.GONE
             }
         })
