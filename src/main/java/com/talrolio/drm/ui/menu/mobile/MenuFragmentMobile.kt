@@ -190,6 +190,7 @@ class MenuFragmentMobile : DaggerFragment() {
 
           } else {
             // On an error, or when there is no data, the list is emptied.
+            skeletonScreen?.hide()
             menuAdapter.setSectionData(ArrayList())
           }
         })
