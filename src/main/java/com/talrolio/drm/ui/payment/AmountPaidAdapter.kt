@@ -73,6 +73,8 @@ class AmountPaidAdapter(
         // Only the row whose text is exactly "Input" hides the currency label.
         if (item.text.equals("Input")) {
             binding.tvCurrency.visibility = View.INVISIBLE
+        } else {
+            binding.tvCurrency.visibility = View.VISIBLE
         }
     }
 }
