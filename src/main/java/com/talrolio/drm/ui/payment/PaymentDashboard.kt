@@ -65,7 +65,7 @@ class PaymentDashboard : DaggerFragment() {
     var total_price: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding =
             DataBindingUtil.inflate<PaymentDashboardBinding>(
                 inflater,
@@ -90,7 +90,7 @@ class PaymentDashboard : DaggerFragment() {
 
         // The cancel state lives in the activity's view model, but updates are only delivered
         // while this fragment is active.
-        baseActivity.paymentViewModel.cancelTakeAway.observe(this, Observer { resource ->
+        baseActivity.paymentViewModel.cancelTakeAway.observe(viewLifecycleOwner, Observer { resource ->
             when {
                 resource?.data != null && resource.status == Status.SUCCESS -> {
                     // Only act when this fragment's own dialog started the cancel. The observer is
