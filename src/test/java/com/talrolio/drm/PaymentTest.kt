@@ -156,6 +156,9 @@ class PaymentTest {
         assertEquals("Saldo tidak mencukupi", ShadowToast.getTextOfLatestToast())
         keys(dineIn, -1, -1, -1, -1, -1, -1, 10)
         assertEquals("Masukkan Nominal Uang", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        keys(dineIn, 9, -3, -3, -3, 10) // 9.000.000.000, beyond an Int
+        assertEquals("Masukkan Nominal Uang", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf<String>(), payments())
         see(dineIn, "Tunai")
     }

@@ -64,7 +64,7 @@ class PaymentFragment : DaggerFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val viewFragment = DataBindingUtil.inflate<PaymentFragmentBinding>(
             inflater,
             R.layout.payment_fragment,
@@ -147,7 +147,7 @@ class PaymentFragment : DaggerFragment() {
         paymentFragmentBinding?.payWithList?.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-        (activity as BaseActivity).paymentViewModel.generateBills.observe(this, {
+        (activity as BaseActivity).paymentViewModel.generateBills.observe(viewLifecycleOwner, {
 
             // Stores the bill id in the view model and keeps the total and bill that completeOrder
             // and the success screen use.
@@ -162,7 +162,7 @@ class PaymentFragment : DaggerFragment() {
             }
         })
 
-        (activity as BaseActivity).paymentViewModel.generateTakeAwayBills.observe(this, {
+        (activity as BaseActivity).paymentViewModel.generateTakeAwayBills.observe(viewLifecycleOwner, {
             // Same handling as the other bill stream; whichever succeeds last sets the total and
             // bill.
             if (it?.data != null) {
@@ -176,7 +176,7 @@ class PaymentFragment : DaggerFragment() {
             }
         })
 
-        (activity as BaseActivity).paymentViewModel.getpayMethodFromDB.observe(this, {
+        (activity as BaseActivity).paymentViewModel.getpayMethodFromDB.observe(viewLifecycleOwner, {
             if (it?.data != null && it.status == Status.SUCCESS) {
                 paymentFragmentBinding!!.loadingState?.loadingLayout?.visibility = View.GONE
                 paymentFragmentBinding!!.loadingState?.progressBar?.visibility = View.GONE
@@ -187,16 +187,17 @@ class PaymentFragment : DaggerFragment() {
             } else {
                 // Any non-success result, including loading, hides the method list and empties the
                 // adapter so stale methods cannot be picked.
+                val isError = it?.status == Status.ERROR
                 paymentFragmentBinding!!.loadingState?.loadingLayout?.visibility = View.VISIBLE
-                paymentFragmentBinding!!.loadingState?.progressBar?.visibility = View.GONE
-                paymentFragmentBinding!!.loadingState?.retry?.visibility = View.GONE
-                paymentFragmentBinding!!.loadingState?.errorMsg?.visibility = View.GONE
+                paymentFragmentBinding!!.loadingState?.progressBar?.visibility = if (isError) View.GONE else View.VISIBLE
+                paymentFragmentBinding!!.loadingState?.retry?.visibility = if (isError) View.VISIBLE else View.GONE
+                paymentFragmentBinding!!.loadingState?.errorMsg?.visibility = if (isError) View.VISIBLE else View.GONE
                 paymentFragmentBinding!!.payWithList.visibility = View.GONE
                 payWithAdapter.setPayWithData(ArrayList())
             }
         })
 
-        (activity as BaseActivity).paymentViewModel.postBills.observe(this, {
+        (activity as BaseActivity).paymentViewModel.postBills.observe(viewLifecycleOwner, {
             // Navigation relies on totalPrice, billEntity and theprice having been set before
             // postBills was called.
             if (it?.data != null && it.status == Status.SUCCESS) {
@@ -454,7 +455,7 @@ class PaymentFragment : DaggerFragment() {
                     "Metode Pembayaran Tidak Boleh Kosong",
                     Toast.LENGTH_SHORT
                 ).show()
-                theprice!!.isNotEmpty() -> if (theprice!!.toInt() >= totalPrice!!) {
+                theprice!!.toIntOrNull() != null -> if (theprice!!.toInt() >= totalPrice!!) {
                     // Change owed to the customer, e.g. 150000 paid on a 125000 bill gives 25000.
                     val jumlahuang = theprice!!.toInt() - totalPrice!!
                     dialog?.show()
