@@ -58,7 +58,7 @@ class SuccessPaymentFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         val binding = DataBindingUtil.inflate<SuccessPaymentLayoutBinding>(
             inflater,
@@ -103,8 +103,8 @@ class SuccessPaymentFragment : DaggerFragment() {
                 val emailCust = email.text.length
                 // Only emptiness is checked here. Any non-empty text is sent as the address.
                 if (emailCust > 0) {
-                    // The loading dialog is dismissed only on an ERROR result. On success the
-                    // activity finishes instead.
+                    // The loading dialog is dismissed on an ERROR result, and on success just
+                    // before the activity finishes.
                     dialog.show()
                     paymentViewModel.initSendEmail(
                         preferencesHelper.projectId.toInt(),
@@ -177,11 +177,12 @@ class SuccessPaymentFragment : DaggerFragment() {
             }
         }
 
-        paymentViewModel.sendEmail.observe(this, Observer {
+        paymentViewModel.sendEmail.observe(viewLifecycleOwner, Observer {
             // Only a SUCCESS carrying data leaves the screen. Other non-error states, such as
             // loading, are ignored while the dialog stays up.
             when (it?.data != null && it.status == Status.SUCCESS) {
                 true -> {
+                    dialog.dismiss()
                     activity?.finish()
                     val act = activity as BaseActivity
                     if (act.reviewOrderViewModel.action.equals("TakeAway")) {
