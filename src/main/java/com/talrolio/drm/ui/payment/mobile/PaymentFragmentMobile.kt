@@ -81,7 +81,7 @@ class PaymentFragmentMobile : DaggerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val dataBinding = DataBindingUtil.inflate<PaymentFragmentBinding>(
             inflater,
             R.layout.payment_fragment,
@@ -131,7 +131,7 @@ class PaymentFragmentMobile : DaggerFragment() {
             )
         }
 
-        (activity as BaseActivity).paymentViewModel.cancelTakeAway.observe(this, Observer { data ->
+        (activity as BaseActivity).paymentViewModel.cancelTakeAway.observe(viewLifecycleOwner, Observer { data ->
             if (data?.data != null && data.status == Status.SUCCESS) {
                 // Only a cancel started from the confirmation dialog closes the screen, so an
                 // earlier result delivered again on observe does not navigate back.
@@ -393,7 +393,7 @@ class PaymentFragmentMobile : DaggerFragment() {
         )
 
         (activity as BaseActivity).paymentViewModel.generateBills.observe(
-            this, Observer { data ->
+            viewLifecycleOwner, Observer { data ->
                 if (data?.data != null && data.status == Status.SUCCESS) {
                     (activity as BaseActivity).paymentViewModel.setBillId(data.data.billId)
                     // Once billEntity is set, the bill, pay and pay-with keys start to act.
@@ -407,7 +407,7 @@ class PaymentFragmentMobile : DaggerFragment() {
         )
 
         (activity as BaseActivity).paymentViewModel.generateTakeAwayBills.observe(
-            this, Observer { data ->
+            viewLifecycleOwner, Observer { data ->
                 if (data!!.status == Status.LOADING) {
                     paymentFragmentBinding!!.loadingState?.loadingLayout?.visibility = View.VISIBLE
                     paymentFragmentBinding!!.loadingState?.progressBar?.visibility = View.VISIBLE
@@ -432,14 +432,13 @@ class PaymentFragmentMobile : DaggerFragment() {
 
                         (activity as BaseActivity).paymentViewModel.initPaymentMethodDataFromDB()
                     } else {
-                        // The error layout is shown only when the error result carries data;
-                        // otherwise the views stay as they were.
-                        if (data.data != null && data.status == Status.ERROR) {
+                        // The error layout, with its retry button, is shown for any error result.
+                        if (data.status == Status.ERROR) {
                             paymentFragmentBinding!!.loadingState?.loadingLayout?.visibility =
                                 View.VISIBLE
                             paymentFragmentBinding!!.loadingState?.progressBar?.visibility =
                                 View.GONE
-                            paymentFragmentBinding!!.loadingState?.retry?.visibility = View.GONE
+                            paymentFragmentBinding!!.loadingState?.retry?.visibility = View.VISIBLE
                             paymentFragmentBinding!!.loadingState?.errorMsg?.visibility =
                                 View.VISIBLE
                             paymentFragmentBinding!!.payWithList?.visibility = View.GONE
@@ -450,7 +449,7 @@ class PaymentFragmentMobile : DaggerFragment() {
         )
 
         (activity as BaseActivity).paymentViewModel.getpayMethodFromDB.observe(
-            this, Observer { data ->
+            viewLifecycleOwner, Observer { data ->
                 if (data?.data != null && data.status == Status.SUCCESS) {
                     this.payWithAdapter.setPayWithData(data?.data as MutableList<PaymentMethodEntity>)
                 } else {
@@ -460,7 +459,7 @@ class PaymentFragmentMobile : DaggerFragment() {
             }
         )
 
-        (activity as BaseActivity).paymentViewModel.postBills.observe(this, Observer { data ->
+        (activity as BaseActivity).paymentViewModel.postBills.observe(viewLifecycleOwner, Observer { data ->
             if (data?.data != null && data.status == Status.SUCCESS) {
                 if (dialog != null) {
                     dialog!!.dismiss()
@@ -494,7 +493,7 @@ class PaymentFragmentMobile : DaggerFragment() {
             // Zero means no payment method has been picked yet; the pay-with adapter click sets a
             // real id.
             if(paymentMethodId != 0){
-                if (theprice!!.length > 0) {
+                if (theprice!!.toIntOrNull() != null) {
                     if (theprice!!.toInt() >= totalPrice!!) {
                         // Overpayment becomes change, e.g. 100000 paid against a total of 85000
                         // gives 15000.
