@@ -59,7 +59,6 @@ class ReviewOrderFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.inflate<ReviewOrderFragmentBinding>(
             inflater,
             R.layout.review_order_fragment,
@@ -181,7 +180,7 @@ class ReviewOrderFragment : DaggerFragment() {
         reviewOrderFragmentBinding?.reviewOrderList?.layoutManager =
             LinearLayoutManager(activity)
 
-        (activity as BaseActivity).paymentViewModel.generateBills.observe(this, Observer { response ->
+        (activity as BaseActivity).paymentViewModel.generateBills.observe(viewLifecycleOwner, Observer { response ->
             if (response.status == Status.LOADING){
                 reviewOrderFragmentBinding!!.loadingState?.loadingLayout?.visibility = View.VISIBLE
                 reviewOrderFragmentBinding!!.loadingState?.progressBar?.visibility = View.VISIBLE
@@ -232,7 +231,7 @@ class ReviewOrderFragment : DaggerFragment() {
             }
         })
 
-        (activity as BaseActivity).paymentViewModel.generateTakeAwayBills.observe(this, Observer { response ->
+        (activity as BaseActivity).paymentViewModel.generateTakeAwayBills.observe(viewLifecycleOwner, Observer { response ->
             if (response.status == Status.LOADING){
                 reviewOrderFragmentBinding!!.loadingState?.loadingLayout?.visibility = View.VISIBLE
                 reviewOrderFragmentBinding!!.loadingState?.progressBar?.visibility = View.VISIBLE
