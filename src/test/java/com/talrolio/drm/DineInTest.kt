@@ -80,6 +80,8 @@ class DineInOrderTest {
         settle()
         edit(a, "Nasi Goreng", "51", "")
         toast(R.string.alert_item_quantity_count)
+        edit(a, "Nasi Goreng", "99999999999", "")
+        toast(R.string.alert_item_quantity_count)
         edit(a, "Nasi Goreng", "50", "")
         click(a, "Makanan", R.id.menuGroupFragment)
         click(a, "Nasi Goreng", R.id.menuFragment)

@@ -95,7 +95,7 @@ class ReviewOrderMenuFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding = DataBindingUtil.inflate<OrderMenuListDineInFragmentBinding>(
             inflater,
             R.layout.order_menu_list_dine_in_fragment,
@@ -260,7 +260,7 @@ class ReviewOrderMenuFragment : DaggerFragment() {
                     params.topMargin,
                     params.rightMargin,
                     sheetBehavior!!.peekHeight/2)
-                orderMenuListFragmentBinding?.orderMenuList?.menuListOrder?.layoutParams = params
+                orderMenuListFragmentBinding?.orderMenuList?.rvContainerLayout?.layoutParams = params
             }
         })
     }
@@ -396,11 +396,9 @@ class ReviewOrderMenuFragment : DaggerFragment() {
         edQuantity.setText(menu.quantity.toString())
         edNote.setText(menu.note.toString())
         tvOk.setOnClickListener {
-            // An empty field or a quantity above 50 is rejected with a toast and the dialog stays
-            // open. Zero passes this check.
-            if (edQuantity.text != null && edQuantity.length() > 0 && Integer.parseInt(
-                    edQuantity.text.toString()
-                ) <= 50
+            // An empty field, text that is not an Int or a quantity above 50 is rejected with a
+            // toast and the dialog stays open. Zero passes this check.
+            if (edQuantity.text != null && edQuantity.length() > 0 && edQuantity.text.toString().toIntOrNull()?.let { it <= 50 } == true
             ) {
                 (activity as BaseActivity).reviewOrderViewModel.editMenuQuantity(
                     menu,
