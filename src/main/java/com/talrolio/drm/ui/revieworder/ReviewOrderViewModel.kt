@@ -182,7 +182,6 @@ class ReviewOrderViewModel @Inject constructor(
             _foodMenuTemp.remove(menu.id)
         } else {
             //update menu
-            _foodMenuTemp[menu.id] = menu
         }
         updateList()
     }
@@ -207,7 +206,6 @@ class ReviewOrderViewModel @Inject constructor(
             } else {
                 //update menu
                 _foodMenuTemp[menu.id]!!.note = note
-                _foodMenuTemp[menu.id] = menu
             }
             this._totalPrice.value = this._totalPrice.value!!.minus(menu.price * diff)
             this._quantity.value = this._quantity.value!!.minus(diff)
