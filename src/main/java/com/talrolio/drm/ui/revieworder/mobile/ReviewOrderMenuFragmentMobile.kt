@@ -86,7 +86,7 @@ class ReviewOrderMenuFragmentMobile : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding = DataBindingUtil.inflate<OrderMenuListDineInFragmentBinding>(
             inflater,
             R.layout.order_menu_list_dine_in_fragment,
@@ -220,7 +220,7 @@ class ReviewOrderMenuFragmentMobile : DaggerFragment() {
                 val rightMargin = params.rightMargin
                 // Bottom margin is half the peek height, e.g. a 200px peek gives a 100px margin.
                 params.setMargins(leftMargin,  topMargin, rightMargin, sheetBehavior!!.peekHeight / 2)
-                orderMenuListFragmentBinding?.orderMenuList?.menuListOrder?.layoutParams = params
+                orderMenuListFragmentBinding?.orderMenuList?.rvContainerLayout?.layoutParams = params
             }
         })
     }
@@ -351,7 +351,7 @@ class ReviewOrderMenuFragmentMobile : DaggerFragment() {
 
     /**
      * Edits quantity and note for one item. Input is accepted when non-empty and its parsed value
-     * is at most 50. Text that toInt cannot parse throws NumberFormatException.
+     * is at most 50. Text that cannot be parsed as an Int is rejected.
      */
     private fun editQuantityAlertDialog(menu: MenuEntity){
 
@@ -378,7 +378,7 @@ class ReviewOrderMenuFragmentMobile : DaggerFragment() {
         edNote.setText(menu.note.toString())
 
         tvOk.setOnClickListener{
-            if(edQuantity.text != null && edQuantity.length()>0 && edQuantity.text.toString().toInt() <= 50 ) {
+            if(edQuantity.text != null && edQuantity.length()>0 && edQuantity.text.toString().toIntOrNull()?.let { it <= 50 } == true ) {
                 (activity as BaseActivity).reviewOrderViewModel.editMenuQuantity(
                     menu,
                     edQuantity.text.toString().toInt(),
