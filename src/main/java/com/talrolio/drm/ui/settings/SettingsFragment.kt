@@ -83,7 +83,7 @@ class SettingsFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         val binding =
             DataBindingUtil.inflate<SettingsFragmentBinding>(inflater, R.layout.settings_fragment, container, false, dataBindingComponent)
@@ -147,7 +147,7 @@ class SettingsFragment : DaggerFragment() {
 
     private fun initRecyclerView() {
         settingBinding?.listSettings?.layoutManager = LinearLayoutManager(activity)
-        settingsViewModel.menu.observe(this, Observer { result ->
+        settingsViewModel.menu.observe(viewLifecycleOwner, Observer { result ->
             if (result?.data != null) {
                 adapter.setSettingsData(result.data as MutableList<SettingsEntity>)
             } else {
@@ -216,7 +216,7 @@ class SettingsFragment : DaggerFragment() {
     }
 
     fun requestStorage(){
-        ActivityCompat.requestPermissions(activity as Activity, arrayOf(
+        requestPermissions(arrayOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE), 0x01)
     }
@@ -243,7 +243,7 @@ class SettingsFragment : DaggerFragment() {
 
     // Chains the sync steps: company data, payment methods, taxes, floors, menu; plus sign out
     fun initObserver() {
-        loginViewModel.getCompanyData.observe(this,Observer { result ->
+        loginViewModel.getCompanyData.observe(viewLifecycleOwner,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
 
@@ -271,7 +271,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        paymentViewModel.payWith.observe(this,Observer { result ->
+        paymentViewModel.payWith.observe(viewLifecycleOwner,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
 
@@ -287,7 +287,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        paymentViewModel.taxList.observe(this, Observer { result ->
+        paymentViewModel.taxList.observe(viewLifecycleOwner, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 val project = Integer.parseInt(preferencesHelper.projectId)
                 loginViewModel.setFloorList(project, Integer.parseInt(preferencesHelper.outletId))
@@ -302,7 +302,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        loginViewModel.getFloorList.observe(this,Observer { result ->
+        loginViewModel.getFloorList.observe(viewLifecycleOwner,Observer { result ->
 
             if (result != null && result.status == Status.SUCCESS) {
                 loginViewModel.initMenu()
@@ -315,7 +315,7 @@ class SettingsFragment : DaggerFragment() {
             }
         })
 
-        loginViewModel.menuLiveData.observe(this, Observer { result ->
+        loginViewModel.menuLiveData.observe(viewLifecycleOwner, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 alertDialog!!.dismiss()
                 Toast.makeText(activity, resources.getString(R.string.sycn_success), Toast.LENGTH_SHORT).show()
@@ -329,7 +329,7 @@ class SettingsFragment : DaggerFragment() {
 
         })
 
-        settingsViewModel.logOutData.observe(this, Observer { result ->
+        settingsViewModel.logOutData.observe(viewLifecycleOwner, Observer { result ->
             if (result != null && result.status == Status.SUCCESS) {
                 loadingDialog.dismiss()
 
