@@ -73,7 +73,7 @@ class AddPrinter: DaggerAppCompatActivity(){
             // Entries are appended to btListPairedData without clearing it first.
             for (device in pairedDevice) {
                 val data = BTData()
-                data.name = device.name
+                data.name = device.name ?: ""
                 data.macAddress = device.address
                 btListPairedData.add(data)
             }
