@@ -66,7 +66,7 @@ class QueueListFragment : DaggerFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding: QueueListFragmentBinding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.queue_list_fragment,
@@ -157,11 +157,11 @@ class QueueListFragment : DaggerFragment() {
         // initRecyclerView already registered observers that use adapter. LiveData only delivers
         // once the owner is started, so adapter is assigned by the time they run.
         adapter = rvAdapter
-        baseStationViewModel.realTimeLiveData.observe(this, androidx.lifecycle.Observer {
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 
         })
 
-        menuViewModel.getPriceDataList.observe(this, Observer {
+        menuViewModel.getPriceDataList.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.SUCCESS) {
                 if (it.data!!.isNotEmpty()) {
                     // Each successful emission replaces both lists rather than appending to them,
