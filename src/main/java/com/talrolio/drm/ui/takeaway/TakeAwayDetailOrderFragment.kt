@@ -59,7 +59,7 @@ class TakeAwayDetailOrderFragment: DaggerFragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val takeAwayReviewDataBinding  = DataBindingUtil.inflate<TakeAwayOrderReviewLayoutBinding>(
             inflater,
             R.layout.take_away_order_review_layout,
@@ -102,7 +102,7 @@ class TakeAwayDetailOrderFragment: DaggerFragment()
     }
     fun initObserver()
     {
-        (activity as BaseActivity).takeAwayViewModel.selectedData.observe(this, Observer {
+        (activity as BaseActivity).takeAwayViewModel.selectedData.observe(viewLifecycleOwner, Observer {
                 data ->
             takeAwayReviewMenuBinding!!.loadingState!!.loadingLayout.visibility =
                 View.INVISIBLE
@@ -128,7 +128,7 @@ class TakeAwayDetailOrderFragment: DaggerFragment()
             }
 
         })
-        (activity as BaseActivity).takeAwayViewModel.completeTakeAwayData.observe(this, Observer { resource->
+        (activity as BaseActivity).takeAwayViewModel.completeTakeAwayData.observe(viewLifecycleOwner, Observer { resource->
             when {
                 resource.status === Status.SUCCESS -> {
                     // After completing an order the queue is reloaded through the shared view
@@ -141,6 +141,7 @@ class TakeAwayDetailOrderFragment: DaggerFragment()
                     loadingDialog.show()
                 }
                 else -> {
+                    loadingDialog.dismiss()
                     Toast.makeText(
                         activity,
                         resources.getString(R.string.try_again),
