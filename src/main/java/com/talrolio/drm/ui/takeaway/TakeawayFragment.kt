@@ -44,7 +44,7 @@ class TakeawayFragment : DaggerFragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         val binding: TakeawayFragmentBinding = DataBindingUtil.inflate(
