@@ -72,7 +72,7 @@ class QueueListFragmentMobile : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         queueListFragmentBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.queue_list_fragment,
@@ -240,9 +240,9 @@ class QueueListFragmentMobile : DaggerFragment() {
                 }
             })
 
-        // This observer is tied to the fragment's lifecycle rather than viewLifecycleOwner, so it
-        // keeps running while the view is destroyed.
-        menuViewModel.getPriceDataList.observe(this, Observer { resource ->
+        // This observer is tied to viewLifecycleOwner, so it is removed when the view is
+        // destroyed.
+        menuViewModel.getPriceDataList.observe(viewLifecycleOwner, Observer { resource ->
             if (resource.status == Status.SUCCESS) {
                 val priceList = resource.data!!
                 if (priceList.isNotEmpty()) {
