@@ -67,7 +67,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val binding = DataBindingUtil.inflate<TakeAwayOrderReviewLayoutBinding>(
             inflater,
             R.layout.take_away_order_review_layout,
@@ -119,7 +119,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
 
     // ========================= ViewModel Observer Assigned
     fun initObserver() {
-        (activity as BaseActivity).takeAwayViewModel.selectedData.observe(this@TakeAwayDetailOrderFragmentMobile,
+        (activity as BaseActivity).takeAwayViewModel.selectedData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data != null) {
                     // Kept as text for the complete call, e.g. orderId 42 gives "42" here and
@@ -142,7 +142,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
                 }
             })
 
-        (activity as BaseActivity).takeAwayViewModel.completeTakeAwayData.observe(this@TakeAwayDetailOrderFragmentMobile,
+        (activity as BaseActivity).takeAwayViewModel.completeTakeAwayData.observe(viewLifecycleOwner,
             Observer {
                 if(it.status== Status.SUCCESS){
                     // Only a completion started from this screen's Done button navigates back to
@@ -169,6 +169,7 @@ class TakeAwayDetailOrderFragmentMobile: DaggerFragment() {
                 }
                 else{
                     // Any status other than SUCCESS or LOADING counts as a failure here.
+                    loadingDialog.dismiss()
                     Toast.makeText(activity, resources.getString(R.string.try_again),Toast.LENGTH_SHORT).show()
                 }
             })
