@@ -171,6 +171,7 @@ class MenuFragment : DaggerFragment() {
                         skeletonScreen?.hide()
                         menuAdapter.setSectionData(dataResource.data!!)
                     } else {
+                        skeletonScreen?.hide()
                         menuAdapter.setSectionData(ArrayList())
                     }
                 }
@@ -190,9 +191,9 @@ class MenuFragment : DaggerFragment() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        // The badge is reset to "0" whenever the options menu is prepared. The quantityData
-        // observer sets the real count afterwards.
-        setCount(activity!!, "0")
+        // The badge is set from the current quantityData value, or "0" when there is none,
+        // whenever the options menu is prepared. The quantityData observer keeps it updated.
+        setCount(activity!!, ((activity as BaseActivity).reviewOrderViewModel.quantityData.value ?: 0).toString())
     }
 
     fun setCount(context: Context, count: String) {
@@ -369,9 +370,9 @@ class MenuFragment : DaggerFragment() {
         edNote.setText(menu.note.toString())
         tvOk.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // An empty quantity field leaves both quantity and note untouched. The dialog
-                // closes in either case.
-                if (edQuantity.text!=null && edQuantity.length()>0){
+                // An empty or unparsable quantity field leaves both quantity and note untouched.
+                // The dialog closes in either case.
+                if (edQuantity.text!=null && edQuantity.text.toString().toIntOrNull() != null){
                     (activity as BaseActivity).reviewOrderViewModel.editMenuQuantity(menu,edQuantity.text.toString().toInt(),edNote.text.toString())
                 }
                 alert.dismiss()
