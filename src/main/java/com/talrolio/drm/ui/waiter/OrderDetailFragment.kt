@@ -65,7 +65,7 @@ class OrderDetailFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         orderDetailFragmentBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.order_detail_fragment,
@@ -124,9 +124,10 @@ class OrderDetailFragment : DaggerFragment() {
                 }
             } else if (it.status == Status.LOADING) {
                 loadingDialog.show()
-            } else {
-                // Any status other than SUCCESS or LOADING shows the message and closes the
-                // loading dialog.
+            } else if (isCanceledOrder) {
+                // Any status other than SUCCESS or LOADING, for a cancel confirmed in this screen,
+                // shows the message and closes the loading dialog.
+                isCanceledOrder = false
                 Toast.makeText(activity, it.message, Toast.LENGTH_SHORT).show()
                 loadingDialog.dismiss()
             }
