@@ -150,6 +150,7 @@ class TableFragment : DaggerFragment() {
                 ed_customerCount.addTextChangedListener(inputTextWatcher)
                 ed_customerCount.requestFocus()
                 builder.setPositiveButton("OK") { di, i ->
+                    if (spinner_priceList.selectedItemPosition !in priceListArrayEntity.indices) return@setPositiveButton
                     val selected_priceListId = priceListArrayEntity[spinner_priceList.selectedItemPosition].id
 
                     // An empty count, or one too long for an Int, shows a toast instead of
@@ -208,7 +209,7 @@ class TableFragment : DaggerFragment() {
         this.adapter = adapter
 
         // Realtime events replace the matching table item; the lookup runs off the main thread.
-        baseStationViewModel.realTimeLiveData.observe(this, Observer {
+        baseStationViewModel.realTimeLiveData.observe(viewLifecycleOwner, Observer {
 
             // Only these event types update a table cell. Events without tableData are ignored.
             if ((it.type.equals("order")||it.type.equals("clean_table")||it.type.equals("payment")||it.type.equals("cancel_order")||it.type.equals("cancel_menu")) && it.tableData != null) {
@@ -226,7 +227,7 @@ class TableFragment : DaggerFragment() {
                         if( tableId == data[i].id ){
                             val i=i;
                             Handler(Looper.getMainLooper()).post {
-                                adapter.updateTableData(it.tableData!!, i)
+                                if (adapter.tableData === data) adapter.updateTableData(it.tableData!!, i)
                             }
                             // Only the first table with a matching id is replaced.
                             break
@@ -328,6 +329,7 @@ class TableFragment : DaggerFragment() {
                         // BaseActivity.lastAccessedFloor is a static index kept across reloads, so
                         // it must stay below the size of the new floor list. The first floor is
                         // index 0.
+                        if (BaseActivity.lastAccessedFloor >= floorArrayEntity.size) BaseActivity.lastAccessedFloor = 0
                         BaseActivity.lastAccessedfloorId = floorArrayEntity[BaseActivity.lastAccessedFloor].id!!;
                         tableViewModel.initTable(preferencesHelper.projectId.toInt(), floorArrayEntity[BaseActivity.lastAccessedFloor].id!!)
                         tableFragmentBinding!!.tableSection.setText(floorArrayEntity[BaseActivity.lastAccessedFloor].label)
