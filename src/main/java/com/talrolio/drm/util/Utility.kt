@@ -139,8 +139,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
     }
 
     private fun getRandomNumber(): Int {
-        val n = Random().nextInt(CHAR_LIST.length)
-        return if (n - 1 == -1) n else n - 1
+        return Random().nextInt(CHAR_LIST.length)
     }
 
     fun initToolbar(activity: AppCompatActivity, toolbar: Toolbar?, title: String?, onBackPressedListener: View.OnClickListener?) {
@@ -252,11 +251,14 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
         // Throws if uri is null, the query returns null, or the cursor has no rows. Only the first
         // row's DATA column is read.
         val cursor = mContext?.contentResolver?.query(uri!!, projection, null, null, null)
-        val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        val s = cursor.getString(column_index)
-        cursor.close()
-        return s
+        try {
+            val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            cursor.moveToFirst()
+            val s = cursor.getString(column_index)
+            return s
+        } finally {
+            cursor?.close()
+        }
     }
 
     /**
@@ -331,7 +333,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
             // An opening hour later than the closing hour means the window runs past midnight.
             // With "22:00" to "02:30", 01:15 is open through nowHour < hourClose.
             if (hourOpen > hourClose) {
-                if (nowHour > hourOpen && nowHour < 23 || nowHour < hourClose) {
+                if (nowHour > hourOpen && nowHour <= 23 || nowHour < hourClose) {
                     return true
                 } else if (nowHour == hourOpen || nowHour == hourClose) {
                     if (nowHour == hourOpen) {
@@ -479,7 +481,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
         // Spherical law of cosines. The angle in degrees times 60 gives nautical miles, then times
         // 1.1515 gives statute miles. One degree of arc is 60 × 1.1515 = 69.09 miles.
         var dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta))
-        dist = Math.acos(dist)
+        dist = Math.acos(Math.min(1.0, Math.max(-1.0, dist)))
         dist = rad2deg(dist)
         dist = dist * 60 * 1.1515
         return dist
@@ -681,7 +683,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
             return phoneString
         }
 
-        if (phone != null && phone.substring(0, 2) == "62") {
+        if (phone != null && phone.substring(0, 2) == "62" && !phone.startsWith("620")) {
             val head = phone.substring(0, 2).replace("62", "+62")
             val tail = phone.substring(2, phone.length)
 
@@ -722,7 +724,7 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
             return phoneString
         }
 
-        if (phone != null && phone.substring(0, 2) == "62") {
+        if (phone != null && phone.substring(0, 2) == "62" && !phone.startsWith("620")) {
             val head = phone.substring(0, 2).replace("62", "")
             val tail = phone.substring(2, phone.length)
 
@@ -937,11 +939,13 @@ class Utility @Inject constructor(var mContext: Context?, var gson: Gson) {
         val gis = GZIPInputStream(bis, 32)
         val string = StringBuilder()
         val data = ByteArray(32)
+        val out = ByteArrayOutputStream()
         var bytesRead: Int
 
         while ((gis.read(data).also { bytesRead = it }) != -1) {
-            string.append(String(data, 0, bytesRead))
+            out.write(data, 0, bytesRead)
         }
+        string.append(String(out.toByteArray()))
 
         gis.close()
         bis.close()
