@@ -53,7 +53,7 @@ class PrinterFragment : DaggerFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         val binding =
                 DataBindingUtil.inflate<PrinterBinding>(
