@@ -103,10 +103,7 @@ class MenuGroupFragment : DaggerFragment() {
                     // The first group's sections load straight away, and selected = 0 highlights
                     // that same row, so the highlight matches the sections shown.
                     val id = it.data[0].id
-                    val activity =
-                        activity as? BaseActivity
-                            ?: throw TypeCastException("null cannot be cast to non-null type com.talrolio.drm.ui.BaseActivity")
-                    menuViewModel.initSectionMenu(id, activity.reviewOrderViewModel.priceListId)
+                    menuViewModel.initSectionMenu(id, (activity as BaseActivity).reviewOrderViewModel.priceListId)
                     adapter.setBackgroundHighlight()
                     adapter.notifyDataSetChanged()
                     // setGroupMenuData also calls notifyDataSetChanged, so the rows are redrawn
