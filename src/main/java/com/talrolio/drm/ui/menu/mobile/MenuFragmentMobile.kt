@@ -159,14 +159,14 @@ class MenuFragmentMobile : DaggerFragment() {
             // set current added data to corresponding menu
             val ordertemp = (activity as BaseActivity).reviewOrderViewModel.selectedMenu.value
 
-            val newteste = sectionMenuData.data!!
+            val sections = sectionMenuData.data!!
             // Restore quantities the user already picked so a menu reload keeps the counts. Each
             // item takes the quantity of the first selected entry with the same id. Items with no
             // match keep the quantity they arrived with.
             if (ordertemp != null && ordertemp.isNotEmpty()) {
-              for (y in newteste.indices) {
+              for (y in sections.indices) {
                 val modifiedMenuList =
-                  newteste[y].menu
+                  sections[y].menu
 
                 for (j in modifiedMenuList.indices) {
                   for (i in ordertemp.indices) {
@@ -182,7 +182,7 @@ class MenuFragmentMobile : DaggerFragment() {
                 }
               }
 
-              menuAdapter.setSectionData(newteste)
+              menuAdapter.setSectionData(sections)
 
             } else {
               menuAdapter.setSectionData(sectionMenuData.data!!)
