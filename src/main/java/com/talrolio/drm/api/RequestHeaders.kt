@@ -7,5 +7,5 @@ import com.talrolio.drm.api.model.AccessToken
  */
 data class RequestHeaders(
     var accesstoken: AccessToken,
-    val language: String
+    val accept: String
 )

@@ -11,7 +11,7 @@ class RequestInterceptor(private val requestHeaders: RequestHeaders) : Intercept
         // token applies at once.
         val newRequest: Request = request.newBuilder()
             .header("Authorization", "Bearer ${requestHeaders.accesstoken.accessToken}")
-            .header("Accept", requestHeaders.language)
+            .header("Accept", requestHeaders.accept)
             .method(request.method, request.body)
             .build()
         return chain.proceed(newRequest)
