@@ -35,8 +35,9 @@ import java.time.Duration
 import androidx.appcompat.app.AlertDialog as XDialog
 
 /**
- * Dine-in on a tablet from the dashboard's Dine In tile, against the stub: J6–J8 and J11. Each class has
- * a fresh seed, and each test its own table: A1 new order, A2 add to it, B1 detail, B2 clean.
+ * Dine-in on a tablet from the dashboard's Dine In tile, against the stub: new orders, adding to
+ * one, order detail and cleaning. Each class has a fresh seed, and each test its own table: A1 new
+ * order, A2 add to it, B1 detail, B2 clean.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,7 +145,7 @@ class DineInOrderTest {
     }
 }
 
-/** J5, and J9 and J10 on tables A1 and A2 of a seed of their own (B1 stays free, B2 waits for cleaning). */
+/** Floors and tables, and line and order cancels on tables A1 and A2 of a seed of their own (B1 stays free, B2 waits for cleaning). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = TABLET, shadows = [Printer.Device::class])
@@ -271,7 +272,7 @@ private fun edit(a: Activity, item: String, qty: String, note: String) {
     settle()
 }
 
-/** A new order at a free [table] with the first price list, through the screens of J6. */
+/** A new order at a free [table] with the first price list, through the new-order screens. */
 private fun order(a: Activity, table: String, count: String, vararg items: String) {
     click(a, table)
     val d = ShadowAlertDialog.getLatestAlertDialog()

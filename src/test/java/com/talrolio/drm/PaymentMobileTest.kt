@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J12/J13 on the phone: a take-away order paid on PaymentFragmentMobile, with its printed bills and the cash drawer. */
+/** Payment on the phone: a take-away order paid on PaymentFragmentMobile, with its printed bills and the cash drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Printer.Device::class])
 class PaymentMobileTest {

@@ -36,7 +36,7 @@ import java.time.Duration
 import java.util.UUID
 
 /**
- * J12–J15 on the tablet: a dine-in order's bill and payment (PaymentDashboard), the printed pre-bill,
+ * Payment on the tablet: a dine-in order's bill and payment (PaymentDashboard), the printed pre-bill,
  * cash drawer and receipt, and the e-mailed receipt. Table A1 holds 2 Nasi Goreng and 1 Es Teh:
  * subtotal 55000, PB1 5500, Service 2750, total 63250.
  */
@@ -219,7 +219,7 @@ class PaymentTest {
     }
 }
 
-/** J13 with the saved printer switched off (its socket is closed before it connects): the code's reconnect prompt. */
+/** Printing with the saved printer switched off (its socket is closed before it connects): the code's reconnect prompt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land", shadows = [PrinterOffTest.PrinterOff::class])
 class PrinterOffTest {

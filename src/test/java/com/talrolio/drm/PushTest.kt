@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J27–J28: push messages from the backend (through the Firebase stand-in) and the push token. */
+/** Push messages from the backend (through the Firebase stand-in) and the push token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Printer.Device::class])
 class PushTest {

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Take-away (J16–J19) from the dashboard's tile, on a tablet (TakeawayActivity) and a phone
+ * Take-away from the dashboard's tile, on a tablet (TakeawayActivity) and a phone
  * (TakeAwayActivityMobile). The tests share one stub and run in name order: the queue starts
- * empty, the J18 tests fill it, the later ones use those orders.
+ * empty, the new-order tests fill it, the later ones use those orders.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -113,7 +113,7 @@ class TakeawayTest {
 
     @Test
     @Config(qualifiers = TABLET)
-    fun b_j18NewOrderOnTablet() {
+    fun b_newOrderOnTablet() {
         val screen = takeaway() as TakeawayActivity
         val root = screen.window.decorView
         addTakeaway(screen)
@@ -127,7 +127,7 @@ class TakeawayTest {
     }
 
     @Test
-    fun c_j18NewOrderOnPhone() {
+    fun c_newOrderOnPhone() {
         val screen = takeaway() as TakeAwayActivityMobile
         val root = screen.window.decorView
         addTakeaway(screen)
@@ -147,7 +147,7 @@ class TakeawayTest {
 
     @Test
     @Config(qualifiers = TABLET)
-    fun d_j16QueueOnTablet() {
+    fun d_queueOnTablet() {
         val root = takeaway().window.decorView
         root.requestLayout()
         val first = row(root, "3 Items")
@@ -166,7 +166,7 @@ class TakeawayTest {
     }
 
     @Test
-    fun e_j16QueueOnPhone() {
+    fun e_queueOnPhone() {
         val screen = takeaway()
         val root = screen.window.decorView
         val order = row(root, "2 Items")
@@ -179,7 +179,7 @@ class TakeawayTest {
     }
 
     @Test
-    fun f_j17DoneCompletesTheOrder() {
+    fun f_doneCompletesTheOrder() {
         val screen = takeaway()
         val root = screen.window.decorView
         val remaining = row(root, "3 Items").findViewById<TextView>(R.id.tv_id_order)!!.text.toString()
@@ -192,7 +192,7 @@ class TakeawayTest {
 
     @Test
     @Config(qualifiers = TABLET)
-    fun g_j19BackOnPaymentCancelsTheOrder() {
+    fun g_backOnPaymentCancelsTheOrder() {
         val main = Backend.signIn()
         val screen = takeaway(main)
         val root = screen.window.decorView

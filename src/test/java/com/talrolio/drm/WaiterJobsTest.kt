@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog as XAlertDialog
 
-/** J20–J21: the dashboard's Waiter tile, its tables, menu, review and order detail, against the stub. */
+/** The dashboard's Waiter tile, its tables, menu, review and order detail, against the stub. */
 @RunWith(RobolectricTestRunner::class)
 class WaiterJobsTest {
     companion object {
@@ -69,7 +69,7 @@ class WaiterJobsTest {
     }
 
     @Test
-    fun j20_takeAnOrderAtATable() {
+    fun takeAnOrderAtATable() {
         openWaiter()
         screen().findViewById<View>(R.id.btn_floor)!!.performClick()
         shadowOf(dialog()).clickOnItem(1)
@@ -98,7 +98,7 @@ class WaiterJobsTest {
     }
 
     @Test
-    fun j21_orderDetailAndCancellations() {
+    fun orderDetailAndCancellations() {
         openWaiter()
         openTable("A2", "3", 0)
         order("Nasi Goreng", "Mie Goreng")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** J4: the dashboard after sign-in, its user name and service tiles, and where each tile leads. */
+/** The dashboard after sign-in, its user name and service tiles, and where each tile leads. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J3: the project chosen after login, its outlet data downloaded into Room, and the daily re-sync. */
+/** The project chosen after login, its outlet data downloaded into Room, and the daily re-sync. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     companion object {

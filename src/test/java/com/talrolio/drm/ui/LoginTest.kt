@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J1 and J2: log in from the launcher with e-mail and password, and with Google. */
+/** Log in from the launcher with e-mail and password, and with Google. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object {
