@@ -1,6 +1,7 @@
 package com.talrolio.drm
 
 import android.view.View
+import com.talrolio.drm.services.MyService
 import com.talrolio.drm.ui.login.LoginActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -8,9 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -38,5 +41,12 @@ class AppStartTest {
         val texts = Backend.visibleTexts(activity)
         println("First screen (${activity.javaClass.simpleName}): " + texts.joinToString(" | "))
         Backend.screenshot(activity, File("target/start-screen.png"))
+    }
+
+    @Test
+    fun theServiceStartsWithItsInjectedHelper() {
+        val service = Robolectric.buildService(MyService::class.java).create().startCommand(0, 1)
+        assertEquals("service starting", ShadowToast.getTextOfLatestToast())
+        service.destroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.talrolio.drm.di
 
+import com.talrolio.drm.services.MyService
 import com.talrolio.drm.ui.TicketingActivity
 import com.talrolio.drm.ui.dinein.DineInActivity
 import com.talrolio.drm.ui.login.LoginActivity
@@ -66,4 +67,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindBluetoothService(): BluetoothService
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMyService(): MyService
 }

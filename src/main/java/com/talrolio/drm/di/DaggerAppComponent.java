@@ -25,6 +25,8 @@ import com.talrolio.drm.repository.GeneralRepository;
 import com.talrolio.drm.repository.OrderRepository;
 import com.talrolio.drm.repository.TakeAwayRepository;
 import com.talrolio.drm.repository.UserRepository;
+import com.talrolio.drm.services.MyService;
+import com.talrolio.drm.services.MyService_MembersInjector;
 import com.talrolio.drm.ui.TicketingActivity;
 import com.talrolio.drm.ui.common.BaseActivityViewModel;
 import com.talrolio.drm.ui.common.DrmVMFactory;
@@ -195,6 +197,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuildersModule_BindAddTokenService$app_release.TokenServiceSubcomponent.Factory> tokenServiceSubcomponentFactoryProvider;
 
+  private Provider<ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent.Factory> myServiceSubcomponentFactoryProvider;
+
   private Provider<ActivityBuildersModule_BindAddPrinterActivity$app_release.AddPrinterSubcomponent.Factory> addPrinterSubcomponentFactoryProvider;
 
   private Provider<DrmApp> seedInstanceProvider;
@@ -301,11 +305,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     // Maps each activity or service class to the factory of its own subcomponent. A class missing
-    // from this map cannot be injected through the dispatching injector. The 11 passed to
+    // from this map cannot be injected through the dispatching injector. The 12 passed to
     // newMapBuilder is the number of entries, so keep it in step when adding or removing one. The
     // raw Provider casts are needed because Java generics are invariant: a Provider of a specific
     // subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, (Provider) ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, (Provider) dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, (Provider) waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, (Provider) takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, (Provider) takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, (Provider) bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, (Provider) tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, (Provider) addPrinterSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(TicketingActivity.class, (Provider) ticketingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(DineInActivity.class, (Provider) dineInActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(WaiterActivity.class, (Provider) waiterActivitySubcomponentFactoryProvider).put(TakeawayActivity.class, (Provider) takeawayActivitySubcomponentFactoryProvider).put(TakeAwayActivityMobile.class, (Provider) takeAwayActivityMobileSubcomponentFactoryProvider).put(BluetoothService.class, (Provider) bluetoothServiceSubcomponentFactoryProvider).put(TokenService.class, (Provider) tokenServiceSubcomponentFactoryProvider).put(AddPrinter.class, (Provider) addPrinterSubcomponentFactoryProvider).put(MyService.class, (Provider) myServiceSubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -396,6 +400,13 @@ public final class DaggerAppComponent implements AppComponent {
       public ActivityBuildersModule_BindAddTokenService$app_release.TokenServiceSubcomponent.Factory get(
           ) {
         return new TokenServiceSubcomponentFactory();
+      }
+    };
+    this.myServiceSubcomponentFactoryProvider = new Provider<ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent.Factory>() {
+      @Override
+      public ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent.Factory get(
+          ) {
+        return new MyServiceSubcomponentFactory();
       }
     };
     this.addPrinterSubcomponentFactoryProvider = new Provider<ActivityBuildersModule_BindAddPrinterActivity$app_release.AddPrinterSubcomponent.Factory>() {
@@ -564,6 +575,24 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(TokenService tokenService) {
+    }
+  }
+
+  private final class MyServiceSubcomponentFactory implements ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent create(MyService instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class MyServiceSubcomponentImpl implements ActivityBuildersModule_BindMyService$app_release.MyServiceSubcomponent {
+    private MyServiceSubcomponentImpl(MyService instance) {
+    }
+
+    @Override
+    public void inject(MyService myService) {
+      MyService_MembersInjector.injectPreferencesHelper(myService, DaggerAppComponent.this.preferencesHelperProvider.get());
     }
   }
 

@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import com.talrolio.drm.cache.sharedpref.PreferencesHelper
 
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
@@ -23,8 +24,7 @@ class MyService: Service() {
     private var mServiceHandler: ServiceHandler? = null
 
     /**
-     * Must be injected before onCreate runs, since onCreate calls isLogin. Reading the lateinit
-     * field earlier throws UninitializedPropertyAccessException.
+     * Injected from the app graph at the start of onCreate, before onCreate calls isLogin.
      */
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -55,6 +55,7 @@ class MyService: Service() {
         // separate thread because the service normally runs in the process's
         // main thread, which we don't want to block.  We also make it
         // background priority so CPU-intensive work doesn't disrupt our UI.
+        AndroidInjection.inject(this)
         preferencesHelper.isLogin()
         // The looper starts only after start(), so looper is read inside this block after it.
         HandlerThread("ServiceStartArguments", Process.THREAD_PRIORITY_BACKGROUND).apply {
